@@ -18,20 +18,13 @@ import com.nortetor.appmarriagematching.LanguageConv;
  * base coordinate space, scaled by the caller's factor, so the labels line up only with a chart
  * frame drawn at the same scale.
  *
- *
- *
- *
- *
  * Holds chart drawing code. The class has no fields, so each call depends only on its arguments
  * and keeps nothing between calls.
- *
  *
  * Draws chart content onto a caller-supplied Canvas. It holds no state between calls, so every
  * call lays out from scratch.
  *
  * This drawing helper has no fields, so one instance can draw any number of charts.
- *
- *
  *
  * Draws kundali charts onto an Android Canvas, using positions given in unscaled chart units that
  * are multiplied by the caller's scale.
@@ -45,6 +38,7 @@ import com.nortetor.appmarriagematching.LanguageConv;
  * Draws chart content onto an Android Canvas; the member shown keeps no fields, so each call works
  * only from its arguments.
  */
+@SuppressWarnings("static-access")
 public class Chart {
 
     // Draws each planet's name and degree in its house of a North Indian chart; the label position
@@ -1461,7 +1455,7 @@ public class Chart {
 
 
 
-{
+	// Draws the planet labels, with their degrees, into the South Indian style chart, one sign cell at a time.
 
     // ------------------------------------------------------------------------
     // SOUTH INDIAN CHART - WITH DEGREE
@@ -2306,6 +2300,7 @@ public class Chart {
     }
   }
 
+	// Draws the planet labels, with their degrees, into the East Indian kundali chart.
 
     /**
      * Draws one label for each planet numbered 1 to 12, in the box of the sign that sbj.planetSign
@@ -3076,7 +3071,6 @@ public class Chart {
         }
     }
 
-{
 
     /*
      * Draws planet labels with their degrees onto the East Indian kundali chart,
@@ -3594,6 +3588,8 @@ public class Chart {
     }
 
 
+	// This file holds part of the Chart class. It draws the ascendant sign mark on the East Indian
+	// chart and places the planet labels into the houses of the North Indian chart.
 
     /**
      * Draws the ascendant mark as one short red line segment inside the East Indian chart.
@@ -4460,6 +4456,7 @@ public class Chart {
         }
     }
 
+	// Draws the planet labels onto a South Indian style kundali, placing each planet in the cell of its sign.
 
     /**
      * Draws label plt[k] for each of the first twelve entries in the cell of sign rasi[k], so both

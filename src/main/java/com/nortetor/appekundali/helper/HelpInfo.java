@@ -82,6 +82,7 @@ public class HelpInfo {
         return names;
     }
 
+	// Help texts for each planet in Hindi and English, and a short description per planet.
 
   /**
    * Matched case-insensitively against language, so "hindi", "Hindi" or "HINDI" all select the
