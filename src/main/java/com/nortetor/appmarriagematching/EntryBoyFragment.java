@@ -293,14 +293,14 @@ public class EntryBoyFragment extends Fragment implements OnClickListener {
 			mWho.setDateOfBirth(DataFormatter.formateDob(data.getDob()));
 			mWho.setTimeOfBirth(DataFormatter.formateTob(data.getTob()));
 			mWho.setPlace(data.getPlace());
-			// The longitude text must be at least ten characters: the first ten are the value and
-			// the rest is the direction letter, and substring throws if the text is shorter. This
-			// runs only after validation passes on the Next path. setPreviousFormData rejoins the
-			// two parts, so keep both sides in step.
-			mWho.setLongitude(data.getLongitude().substring(0, 10));
-			mWho.setLatitude(data.getLatitude().substring(0, 10));
-			mWho.setLongitudeDenoter(data.getLongitude().substring(10));
-			mWho.setLatitudeDenoter(data.getLatitude().substring(10));
+			// The longitude text must be at least nine characters: the first nine ("077:13:00") are
+			// the value and the rest is the direction letter, and substring throws if the text is
+			// shorter. This runs only after validation passes on the Next path. setPreviousFormData
+			// rejoins the two parts, so keep both sides in step.
+			mWho.setLongitude(data.getLongitude().substring(0, 9));
+			mWho.setLatitude(data.getLatitude().substring(0, 9));
+			mWho.setLongitudeDenoter(data.getLongitude().substring(9));
+			mWho.setLatitudeDenoter(data.getLatitude().substring(9));
 			mWho.setGmtDiff(data.getGmt());
 			mWho.setVarTimeCorrection(data.getDst());
 			mWho.setAyanamsha(prefAyanamsha);
@@ -902,13 +902,13 @@ public class EntryBoyFragment extends Fragment implements OnClickListener {
 
 			// The offset is looked up from both the country and the whole longitude degrees, so it
 			// is computed only after the degrees are decoded.
-			int utcOffset = myDbHelper.getGmtDifference(country,
+			String utcOffset = myDbHelper.getGmtDifference(country,
 					longitudeDbDeg);
 
 			String gmtDb = DataFormatter.formatGmt(utcOffset);
 
-			// createBoyObject splits this text after the tenth character, so the formatted degrees
-			// and minutes must come to ten characters, with the direction letter after them.
+			// createBoyObject splits this text after the ninth character, so the formatted degrees
+			// and minutes must come to nine characters, with the direction letter after them.
 			etBoyLongitude.setText(DataFormatter.appendLogitude(longitudeDbDeg,
 					longitudeDbMin) + longitudeDbDir);
 			etBoyLatitude.setText(DataFormatter.appendLatitude(latitudeDbDeg,

@@ -146,9 +146,9 @@ public class EntryGirlFragment extends Fragment implements View.OnClickListener{
 		adsBannerSmall.setOnClickListener(adsListener);
 		adsBannerLarge.setOnClickListener(adsListener);
 
-		// When the list is non-empty, entry 0 feeds the small banner and entry 1 the large one.
+		// With two entries or more, entry 0 feeds the small banner and entry 1 the large one.
 		// The click listener below uses the same index mapping.
-		if(adsList!=null && adsList.size()>0){
+		if(adsList!=null && adsList.size()>1){
 			Picasso.with(getActivity())
 			.load(adsList.get(0).getImageUrl())
 			.fit()
@@ -321,10 +321,10 @@ public class EntryGirlFragment extends Fragment implements View.OnClickListener{
 			mWho.setDateOfBirth(DataFormatter.formateDob(data.getDob()));
 			mWho.setTimeOfBirth(DataFormatter.formateTob(data.getTob()));
 			mWho.setPlace(data.getPlace());
-			mWho.setLongitude(data.getLongitude().substring(0, 10));
-			mWho.setLatitude(data.getLatitude().substring(0, 10));
-			mWho.setLongitudeDenoter(data.getLongitude().substring(10));
-			mWho.setLatitudeDenoter(data.getLatitude().substring(10));
+			mWho.setLongitude(data.getLongitude().substring(0, 9));
+			mWho.setLatitude(data.getLatitude().substring(0, 9));
+			mWho.setLongitudeDenoter(data.getLongitude().substring(9));
+			mWho.setLatitudeDenoter(data.getLatitude().substring(9));
 			mWho.setGmtDiff(data.getGmt());
 			mWho.setVarTimeCorrection(data.getDst());
 			mWho.setAyanamsha(prefAyanamsha);

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class DbPlaceHelper extends SQLiteOpenHelper {
 	// The Android's default system path of your application database.
-	private static String DB_PATH = "/data/data/com.nortetor.appmarriagematching/databases/";
+	private static String DB_PATH;
 	private static final int DB_VERSION = 1;
 
 	private static String DB_NAME = "ekundaliDb";
@@ -44,6 +44,7 @@ public class DbPlaceHelper extends SQLiteOpenHelper {
 		super(context, DB_NAME, null, DB_VERSION);
 
 		myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
 		myDatabase = this.getWritableDatabase();
 	}
