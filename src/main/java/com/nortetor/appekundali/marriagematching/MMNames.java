@@ -7,71 +7,71 @@ public class MMNames {
 	public static String varnaName(int varnaNum, String language) {
 		String varnaNameNew = "";
 			
-		if (language.equals(""))
+		if (language.equals("hindi"))
 		{
 			switch (varnaNum) {
 			case 1:
-				varnaNameNew = "";
+				varnaNameNew = "विप्र";
 				break;
 			case 2:
-				varnaNameNew = "";
+				varnaNameNew = "क्षत्रिय";
 				break;
 			case 3:
-				varnaNameNew = "";
+				varnaNameNew = "वैश्य";
 				break;
 			case 4:
-				varnaNameNew = "";
+				varnaNameNew = "शूद्र";
 				break;
 			default:
 				break;
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("gujrati")) {
 			switch (varnaNum) {
 			case 1:
-				varnaNameNew = "";
+				varnaNameNew = "વિપ્ર";
 				break;
 			case 2:
-				varnaNameNew = "";
+				varnaNameNew = "ક્ષત્રિય";
 				break;
 			case 3:
-				varnaNameNew = "";
+				varnaNameNew = "વૈશ્ય";
 				break;
 			case 4:
-				varnaNameNew = "";
+				varnaNameNew = "શૂદ્ર";
 				break;
 			default:
 				break;
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("bengali")) {
 			switch (varnaNum) {
 			case 1:
-				varnaNameNew = "";
+				varnaNameNew = "বিপ্র";
 				break;
 			case 2:
-				varnaNameNew = "";
+				varnaNameNew = "ক্ষত্রিয়";
 				break;
 			case 3:
-				varnaNameNew = "";
+				varnaNameNew = "বৈশ্য";
 				break;
 			case 4:
-				varnaNameNew = "";
+				varnaNameNew = "শূদ্র";
 				break;
 			default:
 				break;
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("telugu")) {
 			switch (varnaNum) {
 			case 1:
-				varnaNameNew = "";
+				varnaNameNew = "విప్ర";
 				break;
 			case 2:
-				varnaNameNew = "";
+				varnaNameNew = "క్షత్రియ";
 				break;
 			case 3:
-				varnaNameNew = "";
+				varnaNameNew = "వైశ్య";
 				break;
 			case 4:
-				varnaNameNew = "";
+				varnaNameNew = "శూద్ర";
 				break;
 			default:
 				break;
@@ -79,16 +79,16 @@ public class MMNames {
 		} else {
 			switch (varnaNum) {
 			case 1:
-				varnaNameNew = "";
+				varnaNameNew = "Vipra";
 				break;
 			case 2:
-				varnaNameNew = "";
+				varnaNameNew = "Kshatriya";
 				break;
 			case 3:
-				varnaNameNew = "";
+				varnaNameNew = "Vaishya";
 				break;
 			case 4:
-				varnaNameNew = "";
+				varnaNameNew = "Shudra";
 				break;
 			default:
 				break;
@@ -100,106 +100,106 @@ public class MMNames {
 	public static String vashyaName(int vashyaNum, String language)
 	{
 		String VashyaNameNew = "";
-		if(language.equals("")){			
+		if(language.equals("hindi")){			
 			if (vashyaNum == 2)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "चतुष्पद";
 			}
 			else if (vashyaNum == 1)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "द्विपद";
 			}
 			else if (vashyaNum == 3)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "जलचर";
 			}
 			else if (vashyaNum == 4)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "कीट";
 			}
 			else if (vashyaNum == 5)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "वनचर";
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("gujrati")) {
 			if (vashyaNum == 2)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "ચતુષ્પદ";
 			}
 			else if (vashyaNum == 1)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "દ્વિપદ";
 			}
 			else if (vashyaNum == 3)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "જળચર";
 			}
 			else if (vashyaNum == 4)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "કીટ";
 			}
 			else if (vashyaNum == 5)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "વનચર";
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("bengali")) {
 			if (vashyaNum == 2)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "চতুষ্পদ";
 			}
 			else if (vashyaNum == 1)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "দ্বিপদ";
 			}
 			else if (vashyaNum == 3)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "জলচর";
 			}
 			else if (vashyaNum == 4)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "কীট";
 			}
 			else if (vashyaNum == 5)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "বনচর";
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("telugu")) {
 			if (vashyaNum == 2)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "చతుష్పాద";
 			}
 			else if (vashyaNum == 1)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "ద్విపాద";
 			}
 			else if (vashyaNum == 3)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "జలచర";
 			}
 			else if (vashyaNum == 4)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "కీటక";
 			}
 		} else {
 			if (vashyaNum == 2)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "Chatushpada";
 			}
 			else if (vashyaNum == 1)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "Dwipada";
 			}
 			else if (vashyaNum == 3)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "Jalachara";
 			}
 			else if (vashyaNum == 4)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "Keeta";
 			}
 			else if (vashyaNum == 5)
 			{
-				VashyaNameNew = "";
+				VashyaNameNew = "Vanachara";
 			}
 		}
 		return VashyaNameNew;
@@ -208,130 +208,130 @@ public class MMNames {
 	// get Navatara name 
 	public static String navaTaraName(int navataraNum, String language){
 		String navaTaraName = "";
-		if(language.equals("")){
+		if(language.equals("hindi")){
 			switch (navataraNum) {
 			case 1:
-				navaTaraName = "";	
+				navaTaraName = "जन्म";	
 				break;
 			case 2:
-				navaTaraName = "";	
+				navaTaraName = "सम्पत";	
 				break;
 			case 3:
-				navaTaraName = "";	
+				navaTaraName = "विपत";	
 				break;
 			case 4:
-				navaTaraName = "";	
+				navaTaraName = "क्षेम";	
 				break;
 			case 5:
-				navaTaraName = "";	
+				navaTaraName = "प्रत्यरि";	
 				break;
 			case 6:
-				navaTaraName = "";	
+				navaTaraName = "साधक";	
 				break;
 			case 7:
-				navaTaraName = "";	
+				navaTaraName = "वध";	
 				break;
 			case 8:
-				navaTaraName = "";	
+				navaTaraName = "मित्र";	
 				break;
 			case 9:
-				navaTaraName = "";	
+				navaTaraName = "अति मित्र";	
 				break;			
 			default:
 				break;
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("gujrati")) {
 			switch (navataraNum) {
 			case 1:
-				navaTaraName = "";	
+				navaTaraName = "જન્મ";	
 				break;
 			case 2:
-				navaTaraName = "";	
+				navaTaraName = "સંપત";	
 				break;
 			case 3:
-				navaTaraName = "";	
+				navaTaraName = "વિપત";	
 				break;
 			case 4:
-				navaTaraName = "";	
+				navaTaraName = "ક્ષેમ";	
 				break;
 			case 5:
-				navaTaraName = "";	
+				navaTaraName = "પ્રત્યરિ";	
 				break;
 			case 6:
-				navaTaraName = "";	
+				navaTaraName = "સાધક";	
 				break;
 			case 7:
-				navaTaraName = "";	
+				navaTaraName = "વધ";	
 				break;
 			case 8:
-				navaTaraName = "";	
+				navaTaraName = "મિત્ર";	
 				break;
 			case 9:
-				navaTaraName = "";	
+				navaTaraName = "અતિમિત્ર";	
 				break;			
 			default:
 				break;
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("bengali")) {
 			switch (navataraNum) {
 			case 1:
-				navaTaraName = "";	
+				navaTaraName = "জন্ম";	
 				break;
 			case 2:
-				navaTaraName = "";	
+				navaTaraName = "সম্পৎ";	
 				break;
 			case 3:
-				navaTaraName = "";	
+				navaTaraName = "বিপৎ";	
 				break;
 			case 4:
-				navaTaraName = "";	
+				navaTaraName = "ক্ষেম";	
 				break;
 			case 5:
-				navaTaraName = "";	
+				navaTaraName = "প্রত্যরি";	
 				break;
 			case 6:
-				navaTaraName = "";	
+				navaTaraName = "সাধক";	
 				break;
 			case 7:
-				navaTaraName = "";	
+				navaTaraName = "বধ";	
 				break;
 			case 8:
-				navaTaraName = "";	
+				navaTaraName = "মিত্র";	
 				break;
 			case 9:
-				navaTaraName = "";	
+				navaTaraName = "অতিমিত্র";	
 				break;			
 			default:
 				break;
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("telugu")) {
 			switch (navataraNum) {
 			case 1:
-				navaTaraName = "";	
+				navaTaraName = "జన్మ";	
 				break;
 			case 2:
-				navaTaraName = "";	
+				navaTaraName = "సంపత్";	
 				break;
 			case 3:
-				navaTaraName = "";	
+				navaTaraName = "విపత్";	
 				break;
 			case 4:
-				navaTaraName = "";	
+				navaTaraName = "క్షేమ";	
 				break;
 			case 5:
-				navaTaraName = "";	
+				navaTaraName = "ప్రత్యక్";	
 				break;
 			case 6:
-				navaTaraName = "";	
+				navaTaraName = "సాధన";	
 				break;
 			case 7:
-				navaTaraName = "";	
+				navaTaraName = "నైధన";	
 				break;
 			case 8:
-				navaTaraName = "";	
+				navaTaraName = "మిత్ర";	
 				break;
 			case 9:
-				navaTaraName = "";	
+				navaTaraName = "పరమ మిత్ర";	
 				break;			
 			default:
 				break;
@@ -339,31 +339,31 @@ public class MMNames {
 		} else {
 			switch (navataraNum) {
 			case 1:
-				navaTaraName = "";	
+				navaTaraName = "Janma";	
 				break;
 			case 2:
-				navaTaraName = "";	
+				navaTaraName = "Sampat";	
 				break;
 			case 3:
-				navaTaraName = "";	
+				navaTaraName = "Vipat";	
 				break;
 			case 4:
-				navaTaraName = "";	
+				navaTaraName = "Kshema";	
 				break;
 			case 5:
-				navaTaraName = "";	
+				navaTaraName = "Pratyari";	
 				break;
 			case 6:
-				navaTaraName = "";	
+				navaTaraName = "Sadhaka";	
 				break;
 			case 7:
-				navaTaraName = "";	
+				navaTaraName = "Vadha";	
 				break;
 			case 8:
-				navaTaraName = "";	
+				navaTaraName = "Mitra";	
 				break;
 			case 9:
-				navaTaraName = "";	
+				navaTaraName = "Ati-Mitra";	
 				break;
 			default:
 				break;
@@ -376,268 +376,268 @@ public class MMNames {
 	// get Yoni name 
 	public static String yoniName(int yoniNum, String language){
 		String yoniName = "";
-		if(language.equals("")){
+		if(language.equals("hindi")){
 			switch (yoniNum) {
 			case 1:
-				yoniName = "";	
+				yoniName = "अश्व";	
 				break;
 			case 2:
-				yoniName = "";	
+				yoniName = "गज";	
 				break;
 			case 3:
-				yoniName = "";	
+				yoniName = "मेष";	
 				break;
 			case 4:
-				yoniName = "";	
+				yoniName = "सर्प";	
 				break;
 			case 5:
-				yoniName = "";	
+				yoniName = "श्वान";	
 				break;
 			case 6:
-				yoniName = "";	
+				yoniName = "मार्जार";	
 				break;
 			case 7:
-				yoniName = "";	
+				yoniName = "मूषक";	
 				break;
 			case 8:
-				yoniName = "";	
+				yoniName = "गौ";	
 				break;
 			case 9:
-				yoniName = "";	
+				yoniName = "महिष";	
 				break;		
 			case 10:
-				yoniName = "";	
+				yoniName = "व्याघ्र";	
 				break;	
 			case 11:
-				yoniName = "";	
+				yoniName = "मृग";	
 				break;	
 			case 12:
-				yoniName = "";	
+				yoniName = "वानर";	
 				break;	
 			case 13:
-				yoniName = "";	
+				yoniName = "सिंह";	
 				break;
 			case 14:
-				yoniName = "";	
+				yoniName = "नकुल";	
 				break;
 			default:
 				break;
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("gujrati")) {
 			switch (yoniNum) {
 			case 1:
-				yoniName = "";	
+				yoniName = "અશ્વ";	
 				break;
 			case 2:
-				yoniName = "";	
+				yoniName = "ગજ";	
 				break;
 			case 3:
-				yoniName = "";	
+				yoniName = "મેષ";	
 				break;
 			case 4:
-				yoniName = "";	
+				yoniName = "સર્પ";	
 				break;
 			case 5:
-				yoniName = "";	
+				yoniName = "સર્પ";	
 				break;
 			case 6:
-				yoniName = "";	
+				yoniName = "શ્વાન";	
 				break;
 			case 7:
-				yoniName = "";	
+				yoniName = "માર્જાર";	
 				break;
 			case 8:
-				yoniName = "";	
+				yoniName = "મેષ";	
 				break;
 			case 9:
-				yoniName = "";	
+				yoniName = "માર્જાર";	
 				break;
 			case 10:
-				yoniName = "";	
+				yoniName = "મૂષક";	
 				break;
 			case 11:
-				yoniName = "";	
+				yoniName = "મૂષક";	
 				break;
 			case 12:
-				yoniName = "";	
+				yoniName = "ગૌ";	
 				break;
 			case 13:
-				yoniName = "";	
+				yoniName = "મહિષ";	
 				break;
 			case 14:
-				yoniName = "";	
+				yoniName = "વ્યાઘ્ર";	
 				break;
 			case 15:
-				yoniName = "";	
+				yoniName = "મહિષ";	
 				break;	
 			case 16:
-				yoniName = "";	
+				yoniName = "વ્યાઘ્ર";	
 				break;
 			case 17:
-				yoniName = "";	
+				yoniName = "મૃગ";	
 				break;
 			case 18:
-				yoniName = "";	
+				yoniName = "મૃગ";	
 				break;
 			case 19:
-				yoniName = "";	
+				yoniName = "શ્વાન";	
 				break;		
 			case 20:
-				yoniName = "";	
+				yoniName = "વાનર";	
 				break;
 			case 21:
-				yoniName = "";	
+				yoniName = "નકુલ";	
 				break;
 			case 22:
-				yoniName = "";	
+				yoniName = "વાનર";	
 				break;
 			case 23:
-				yoniName = "";	
+				yoniName = "સિંહ";	
 				break;	
 			case 24:
-				yoniName = "";	
+				yoniName = "અશ્વ";	
 				break;	
 			case 25:
-				yoniName = "";	
+				yoniName = "સિંહ";	
 				break;
 			case 26:
-				yoniName = "";	
+				yoniName = "ગૌ";	
 				break;
 			case 27:
-				yoniName = "";	
+				yoniName = "ગજ";	
 				break;				
 			default:
 				break;
 			}
-		} else if (language.equals("")) {
+		} else if (language.equals("bengali")) {
 			switch (yoniNum) {
 			case 1:
-				yoniName = "";	
+				yoniName = "অশ্ব";	
 				break;
 			case 2:
-				yoniName = "";	
+				yoniName = "গজ";	
 				break;
 			case 3:
-				yoniName = "";	
+				yoniName = "মেষ";	
 				break;
 			case 4:
-				yoniName = "";	
+				yoniName = "সর্প";	
 				break;
 			case 5:
-				yoniName = "";	
+				yoniName = "শ্বান";	
 				break;
 			case 6:
-				yoniName = "";	
+				yoniName = "মার্জার";	
 				break;
 			case 7:
-				yoniName = "";	
+				yoniName = "মূষিক";	
 				break;
 			case 8:
-				yoniName = "";	
+				yoniName = "গো";	
 				break;
 			case 9:
-				yoniName = "";	
+				yoniName = "মহিষ";	
 				break;		
 			case 10:
-				yoniName = "";	
+				yoniName = "ব্যাঘ্র";	
 				break;	
 			case 11:
-				yoniName = "";	
+				yoniName = "মৃগ";	
 				break;	
 			case 12:
-				yoniName = "";	
+				yoniName = "বানর";	
 				break;	
 			case 13:
-				yoniName = "";	
+				yoniName = "সিংহ";	
 				break;
 			case 14:
-				yoniName = "";	
+				yoniName = "নকুল";	
 				break;
 			default:
 				break;
 			}
-		} else if (language.equals("")) {
+		} else if (language.equals("telugu")) {
 			switch (yoniNum) {
 			case 1:
-				yoniName = "";	
+				yoniName = "అశ్వ";	
 				break;
 			case 2:
-				yoniName = "";	
+				yoniName = "గజ";	
 				break;
 			case 3:
-				yoniName = "";	
+				yoniName = "మేష";	
 				break;
 			case 4:
-				yoniName = "";	
+				yoniName = "సర్ప";	
 				break;
 			case 5:
-				yoniName = "";	
+				yoniName = "సర్ప";	
 				break;
 			case 6:
-				yoniName = "";	
+				yoniName = "శునక";	
 				break;
 			case 7:
-				yoniName = "";	
+				yoniName = "మార్జాల";	
 				break;
 			case 8:
-				yoniName = "";	
+				yoniName = "మేష";	
 				break;
 			case 9:
-				yoniName = "";	
+				yoniName = "మార్జాల";	
 				break;		
 			case 10:
-				yoniName = "";	
+				yoniName = "మూషిక";	
 				break;	
 			case 11:
-				yoniName = "";	
+				yoniName = "మూషిక";	
 				break;	
 			case 12:
-				yoniName = "";	
+				yoniName = "గో";	
 				break;	
 			case 13:
-				yoniName = "";	
+				yoniName = "మహిష";	
 				break;
 			case 14:
-				yoniName = "";	
+				yoniName = "వ్యాఘ్ర";	
 				break;
 			case 15:
-				yoniName = "";	
+				yoniName = "మహిష";	
 				break;	
 			case 16:
-				yoniName = "";	
+				yoniName = "వ్యాఘ్ర";	
 				break;
 			case 17:
-				yoniName = "";	
+				yoniName = "మృగ";	
 				break;
 			case 18:
-				yoniName = "";	
+				yoniName = "మృగ";	
 				break;
 			case 19:
-				yoniName = "";	
+				yoniName = "శునక";	
 				break;		
 			case 20:
-				yoniName = "";	
+				yoniName = "వానర";	
 				break;
 			case 21:
-				yoniName = "";	
+				yoniName = "నకుల";	
 				break;
 			case 22:
-				yoniName = "";	
+				yoniName = "వానర";	
 				break;
 			case 23:
-				yoniName = "";	
+				yoniName = "సింహ";	
 				break;	
 			case 24:
-				yoniName = "";	
+				yoniName = "అశ్వ";	
 				break;	
 			case 25:
-				yoniName = "";	
+				yoniName = "సింహ";	
 				break;
 			case 26:
-				yoniName = "";	
+				yoniName = "గో";	
 				break;
 			case 27:
-				yoniName = "";	
+				yoniName = "గజ";	
 				break;				
 			default:
 				break;
@@ -645,46 +645,46 @@ public class MMNames {
 		} else {
 			switch (yoniNum) {
 			case 1:
-				yoniName = "";	
+				yoniName = "Ashwa";	
 				break;
 			case 2:
-				yoniName = "";	
+				yoniName = "Gaja";	
 				break;
 			case 3:
-				yoniName = "";	
+				yoniName = "Aja";	
 				break;
 			case 4:
-				yoniName = "";	
+				yoniName = "Ahi";	
 				break;
 			case 5:
-				yoniName = "";	
+				yoniName = "Shwan";	
 				break;
 			case 6:
-				yoniName = "";	
+				yoniName = "Marjara";	
 				break;
 			case 7:
-				yoniName = "";	
+				yoniName = "Mushika";	
 				break;
 			case 8:
-				yoniName = "";	
+				yoniName = "Dhenu";	
 				break;
 			case 9:
-				yoniName = "";	
+				yoniName = "Mahisha";	
 				break;		
 			case 10:
-				yoniName = "";	
+				yoniName = "Vyaghra";	
 				break;	
 			case 11:
-				yoniName = "";	
+				yoniName = "Mriga";	
 				break;	
 			case 12:
-				yoniName = "";	
+				yoniName = "Kapi";	
 				break;	
 			case 13:
-				yoniName = "";	
+				yoniName = "Simha";	
 				break;
 			case 14:
-				yoniName = "";	
+				yoniName = "Nakula";	
 				break;
 			default:
 				break;
@@ -705,71 +705,71 @@ public class MMNames {
 	public static String nadiName(int nadiNum, String language)
 	{
 		String NadiNameNew;
-		if (language.equals(""))
+		if (language.equals("hindi"))
 		{
 			if (nadiNum == 1)
 			{
-				NadiNameNew = "";
+				NadiNameNew = "आदि";
 			}
 			else if (nadiNum == 2)
 			{
-				NadiNameNew = "";
+				NadiNameNew = "मध्य";
 			}
 			else
 			{
-				NadiNameNew = "";
+				NadiNameNew = "अन्त्य";
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("gujrati")) {
 			if (nadiNum == 1)
 			{
-				NadiNameNew = "";
+				NadiNameNew = "આદ્ય";
 			}
 			else if (nadiNum == 2)
 			{
-				NadiNameNew = "";
+				NadiNameNew = "મધ્ય";
 			}
 			else
 			{
-				NadiNameNew = "";
+				NadiNameNew = "અંત્ય";
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("bengali")) {
 			if (nadiNum == 1)
 			{
-				NadiNameNew = "";
+				NadiNameNew = "আদ্য";
 			}
 			else if (nadiNum == 2)
 			{
-				NadiNameNew = "";
+				NadiNameNew = "মধ্য";
 			}
 			else
 			{
-				NadiNameNew = "";
+				NadiNameNew = "অন্ত্য";
 			}
-		} else if (language.equalsIgnoreCase("")) {
+		} else if (language.equalsIgnoreCase("telugu")) {
 			if (nadiNum == 1)
 			{
-				NadiNameNew = "";
+				NadiNameNew = "ఆది";
 			}
 			else if (nadiNum == 2)
 			{
-				NadiNameNew = "";
+				NadiNameNew = "మధ్య";
 			}
 			else
 			{
-				NadiNameNew = "";
+				NadiNameNew = "అంత్య";
 			}
 		} else {
 			if (nadiNum == 1)
 			{
-				NadiNameNew = "";
+				NadiNameNew = "Adi";
 			}
 			else if (nadiNum == 2)
 			{
-				NadiNameNew = "";
+				NadiNameNew = "Madhya";
 			}
 			else
 			{
-				NadiNameNew = "";
+				NadiNameNew = "Antya";
 			}
 		}
 		return NadiNameNew;
