@@ -10,14 +10,22 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
 
+import com.nortetor.appekundali.names.AstroNames;
 import com.nortetor.appekundali.person.ClsPerson;
 import com.nortetor.appekundali.person.PersonHandler;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -133,6 +141,51 @@ public class EntryFormsTest {
 		fill("boy", "Ravi", "05", "11", "1990", "14", "30", "00", "-00:00");
 		click(R.id.btn_next);
 		assertEquals("hindi", saved(EntryBoyFragment.MWHO_BOY).getLanguage());
+	}
+
+	@Test
+	public void matchShowsThePositionsAndTheMatchingInTheChosenLanguage() throws Exception {
+		PreferenceManager.getDefaultSharedPreferences(activity).edit()
+				.putString("com.nortetor.appmarriagematching.language", "hindi").commit();
+		activity.getSupportFragmentManager().beginTransaction()
+				.replace(R.id.container, EntryBoyFragment.newInstance()).commitNow();
+		pickPlace(R.id.et_boy_place, "Del");
+		fill("boy", "Ravi", "05", "11", "1990", "14", "30", "00", "-00:00");
+		click(R.id.btn_next);
+		pickPlace(R.id.et_girl_place, "Kol");
+		fill("girl", "Sita", "20", "02", "1992", "06", "15", "00", "-00:00");
+		click(R.id.btn_match);
+
+		List<Fragment> pages = shown().getChildFragmentManager().getFragments();
+		View positions = pages.get(0).getView();
+		assertTrue(pages.get(0) instanceof PlanetaryPositionFragment);
+		assertEquals("लड़का", ((TextView) positions.findViewById(R.id.textView1)).getText().toString());
+		for (int table : new int[] { R.id.table1, R.id.table2 }) {
+			TableLayout rows = (TableLayout) positions.findViewById(table);
+			assertEquals(14, rows.getChildCount());
+			assertEquals(AstroNames.planetName(14, 1, "hindi"), cell(rows, 1, 0));
+			assertEquals(AstroNames.planetName(12, 1, "hindi"), cell(rows, 13, 0));
+			assertTrue(cell(rows, 1, 2).matches("\\d\\d:\\d\\d:\\d\\d"));
+		}
+
+		VivahMelapkFragment matching = (VivahMelapkFragment) pages.get(1);
+		View progress = matching.getView().findViewById(R.id.progressBar);
+		for (int i = 0; i < 200 && progress.getVisibility() == View.VISIBLE; i++) {
+			Thread.sleep(20);
+			idle();
+		}
+		TableLayout table = (TableLayout) matching.getView().findViewById(R.id.table1);
+		assertEquals(10, table.getChildCount());
+		assertEquals("वर्ण कूट", cell(table, 1, 0));
+		for (int row = 1; row <= 8; row++) {
+			assertTrue(cell(table, row, 1).length() > 0 && cell(table, row, 2).length() > 0);
+		}
+		String verdict = ((TextView) matching.getView().findViewById(R.id.tvMatchResult)).getText().toString();
+		assertTrue(verdict, verdict.contains("विवाह"));
+	}
+
+	private static String cell(TableLayout table, int row, int column) {
+		return ((TextView) ((TableRow) table.getChildAt(row)).getChildAt(column)).getText().toString();
 	}
 
 	private void pickPlace(int id, String prefix) {
