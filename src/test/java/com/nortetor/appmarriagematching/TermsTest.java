@@ -19,9 +19,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TermsTest {
 
-	/** MainActivity by name: the class is compiled apart from these screens. */
-	private static final String MAIN_ACTIVITY = "com.nortetor.appmarriagematching.MainActivity";
-
 	@Test
 	public void menuItemsOpenTheirScreensAndUpReturnsToMain() {
 		Terms terms = Robolectric.buildActivity(Terms.class).setup().get();
@@ -44,6 +41,6 @@ public class TermsTest {
 
 		// NavUtils throws here unless the manifest names Terms' parent.
 		assertTrue(shadow.clickMenuItem(android.R.id.home));
-		assertEquals(MAIN_ACTIVITY, NavUtils.getParentActivityIntent(terms).getComponent().getClassName());
+		assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityIntent(terms).getComponent().getClassName());
 	}
 }
