@@ -100,7 +100,9 @@ public class EntryFormsTest {
 
 	@Test
 	public void saveThenOpenBringsTheRecordBack() {
-		pickPlace(R.id.et_boy_place, "Mum");
+		pickPlace(R.id.et_boy_place, "Syd");
+		assertEquals("033:52:00S", text(R.id.et_boy_latitude));
+		assertEquals("+10 H 00 M", text(R.id.et_boy_gmt));
 		fill("boy", "Arun", "01", "01", "1985", "06", "05", "00", "-00:00");
 		assertTrue(activity.onMenuItemSelected(0, menuItem(R.id.action_save)));
 		idle();
@@ -119,7 +121,7 @@ public class EntryFormsTest {
 		idle();
 		assertEquals("Arun", text(R.id.et_boy_name));
 		assertEquals("1985", text(R.id.et_boy_dob_year));
-		assertEquals("072:50:00E", text(R.id.et_boy_longitude));
+		assertEquals("151:12:00E", text(R.id.et_boy_longitude));
 		assertEquals("-00:00", text(R.id.et_boy_dst));
 	}
 
