@@ -28,7 +28,7 @@ public static final int MEXICO = 4;
 public static final int RUSSIA = 5;
 public static final int USA = 6;
 private static final int DB_VERSION = 1;
-private static String DB_PATH = "/data/data/com.nortetor.ekundalitouch/databases/";
+private static String DB_PATH;
 private static String DB_NAME = "ekundaliDb";
 private static String DB_TABLE = "globalplaces";
 private static final String LOGCAT = null;
@@ -40,6 +40,7 @@ Convert conv = null;
 public MasaFromDB(Context context) { 
 	super(context, DB_NAME, null, DB_VERSION); 
 	this.myContext = context; 
+	DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 	} 
 /**
  * Opening the readable database first makes the databases directory exist, so the asset copy has
