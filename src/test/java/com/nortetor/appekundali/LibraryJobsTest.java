@@ -146,6 +146,10 @@ public class LibraryJobsTest {
 		assertEquals("01:00", dst.getKalParivartanValue("India", "West Bengal", "Kolkata", "15:01:1942", "10:30:00AM"));
 		assertEquals("00:00", dst.getKalParivartanValue("India", "Delhi", "Delhi", "15:01:1942", "10:30:00AM"));
 		assertEquals("00:00", dst.getKalParivartanValue("India", "Delhi", "Delhi", who.getDateOfBirth(), who.getTimeOfBirth()));
+		// The rules' "first", "second" and "third Sunday" of a month, from a calendar.
+		assertEquals("01:04:1990", dst.getDateofDesireForFirst(1990, 4, "Sunday"));
+		assertEquals("10:03:2024", dst.getDateofDesireFor2ND(2024, 3, "Sunday"));
+		assertEquals("21:04:2024", dst.getDateofDesireForThird(2024, 4, "Sunday"));
 	}
 
 	/**

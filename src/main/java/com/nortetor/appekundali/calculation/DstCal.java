@@ -3140,11 +3140,12 @@ public class DstCal {
 	public String getDateofDesireFor2ND(final int year, final int MNum, final String WD) {
 
 		String strD, strTemp = "";
+		int found = 0;
 
 		// The month test reads characters 3 and 4 of the date. So the start date and every date
 		// from addOneDayToGivenDate must keep the "dd:mm:yyyy" layout, with a two-digit day and
 		// month.
-		strD = "01:" + oConv.dInTwoStr(MNum, 2) + ":" + year;
+		strD = oConv.subtractOneDayToGivenDate("01:" + oConv.dInTwoStr(MNum, 2) + ":" + year);
 
 		// Thirty-one steps carry the scan past the end of any month. Days that spill into the next
 		// month fail the month test and are ignored.
@@ -3156,9 +3157,9 @@ public class DstCal {
 			// passes "Sunday".
 			if ((WD.equalsIgnoreCase(AstroNames.weekDayName(oConv.getWeekDay(strD), 1, "english")))
 					&& (Integer.parseInt(strD.substring(3, 5)) == MNum)) {
-				i++;
+				found++;
 				strTemp = strD;
-				if (i == 2)
+				if (found == 2)
 					break;
 			}
 		}
@@ -3176,19 +3177,20 @@ public class DstCal {
 	public String getDateofDesireForThird(final int year, final int MNum, final String WD) {
 
 		String strD, strTemp = "";
+		int found = 0;
 
 		// The same "dd:mm:yyyy" layout rule applies as in getDateofDesireFor2ND, because the month
 		// is read from characters 3 and 4.
-		strD = "01:" + oConv.dInTwoStr(MNum, 2) + ":" + year;
+		strD = oConv.subtractOneDayToGivenDate("01:" + oConv.dInTwoStr(MNum, 2) + ":" + year);
 
 		for (int i = 1; i <= 31; i++) {
 
 			strD = oConv.addOneDayToGivenDate(strD);
 			if ((WD.equalsIgnoreCase(AstroNames.weekDayName(oConv.getWeekDay(strD), 1, "english")))
 					&& (Integer.parseInt(strD.substring(3, 5)) == MNum)) {
-				i++;
+				found++;
 				strTemp = strD;
-				if (i == 3)
+				if (found == 3)
 					break;
 			}
 		}
@@ -3233,7 +3235,7 @@ public class DstCal {
 
 		// The same "dd:mm:yyyy" layout rule applies as in getDateofDesireFor2ND, because the month
 		// is read from characters 3 and 4.
-		strD = "01:" + oConv.dInTwoStr(MNum, 2) + ":" + year;
+		strD = oConv.subtractOneDayToGivenDate("01:" + oConv.dInTwoStr(MNum, 2) + ":" + year);
 
 		for (int i = 1; i <= 31; i++) {
 
