@@ -16,6 +16,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.nortetor.appekundali.names.AstroNames;
+import com.nortetor.appekundali.LibraryExample;
 import com.nortetor.appekundali.person.ClsPerson;
 import com.nortetor.appekundali.planetorypositions.FScope;
 import com.nortetor.appmarriagematching.R;
@@ -39,24 +40,11 @@ public class ChartsExample {
 	}
 
 	/**
-	 * The example birth, filled as the entry forms fill it.
+	 * The example birth of LibraryExample, in the given language.
 	 */
 	public static ClsPerson person(String language) {
-		ClsPerson who = new ClsPerson();
-		who.setName("Example");
-		who.setSex("M");
+		ClsPerson who = LibraryExample.person();
 		who.setLanguage(language);
-		who.setDateOfBirth("28:07:2023");
-		who.setTimeOfBirth("10:30:00AM");
-		who.setPlace("Delhi");
-		who.setLongitude("077:13:00");
-		who.setLongitudeDenoter("E");
-		who.setLatitude("028:39:00");
-		who.setLatitudeDenoter("N");
-		who.setGmtDiff("+05 H 30 M");
-		who.setVarTimeCorrection("-00:00");
-		who.setAyanamsha(3);
-		who.setHouseCusp(7);
 		return who;
 	}
 
