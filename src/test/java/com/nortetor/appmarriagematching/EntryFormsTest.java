@@ -127,20 +127,23 @@ public class EntryFormsTest {
 
 	@Test
 	public void settingsChangeTheLanguage() {
+		pickPlace(R.id.et_boy_place, "Del");
+		fill("boy", "Ravi", "05", "11", "1990", "14", "30", "00", "-00:00");
 		activity.onMenuItemSelected(0, menuItem(R.id.action_settings));
-		Intent settings = shadowOf(activity).getNextStartedActivity();
+		Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
 		SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
 		@SuppressWarnings("deprecation")
 		android.preference.ListPreference language = (android.preference.ListPreference) screen
 				.findPreference("com.nortetor.appmarriagematching.language");
 		language.setValue("hindi");
+		screen.onBackPressed();
 
-		// The form reads the settings when it is made.
-		activity.getSupportFragmentManager().beginTransaction()
-				.replace(R.id.container, EntryBoyFragment.newInstance()).commitNow();
-		pickPlace(R.id.et_boy_place, "Del");
-		fill("boy", "Ravi", "05", "11", "1990", "14", "30", "00", "-00:00");
+		// Back on the form that was open: what was typed stays, and Next uses the new language.
+		shadowOf(activity).receiveResult(settings, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+		idle();
+		activity = controller.get();
+		assertEquals("Ravi", text(R.id.et_boy_name));
 		click(R.id.btn_next);
 		assertEquals("hindi", saved(EntryBoyFragment.MWHO_BOY).getLanguage());
 	}
