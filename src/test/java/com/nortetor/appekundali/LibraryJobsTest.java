@@ -56,6 +56,9 @@ public class LibraryJobsTest {
 		assertArrayEquals(new int[] { 4, 4, 3, 4, 6, 4, 3, 3, 4, 4, 6, 3 }, sun);
 		assertArrayEquals(new int[] { 31, 30, 35, 25, 22, 32, 24, 26, 32, 29, 30, 21 }, sarva);
 		assertEquals(337, total);
+		// From a sign round to the same sign is the planet's whole total; 11 to 2 wraps past 12.
+		assertEquals(48, av.getDistanceTotalVal(1, 5, 5));
+		assertEquals(6 + 3 + 4 + 4, av.getDistanceTotalVal(1, 11, 2));
 	}
 
 	/**

@@ -1144,7 +1144,7 @@ public class AshtakaVargaCalculator extends FScope {
             dtv = totVal;
         } else {
 
-            planetsBAVTotal(pltNum);
+            dtv = planetsBAVTotal(pltNum);
         }
         return dtv;
     }
