@@ -545,7 +545,7 @@ public class SudarshanChakraChart {
 							canvas.drawText(planetLabels[i], 165 * scaleFactor, 120 * scaleFactor, paint);
 						} else if (count[0] == 6) {
 							paint.setTextSize((fontSize-3) * scaleFactor);
-							canvas.drawText(planetLabels[i], 285 * scaleFactor, 120 * scaleFactor, paint);
+							canvas.drawText(planetLabels[i], 162 * scaleFactor, 96 * scaleFactor, paint);
 						} else if (count[0] == 7) {
 							paint.setTextSize((fontSize-3) * scaleFactor);
 							canvas.drawText(planetLabels[i], 175 * scaleFactor, 96 * scaleFactor, paint);
@@ -1011,7 +1011,7 @@ public class SudarshanChakraChart {
 								canvas.drawText(planetLabels[i], 120 * scaleFactor, 305 * scaleFactor, paint);
 							} else if (count[5] == 2) {
 								paint.setTextSize((fontSize-1) * scaleFactor);
-								canvas.drawText(planetLabels[i], 100 * scaleFactor, 235 * scaleFactor, paint);
+								canvas.drawText(planetLabels[i], 120 * scaleFactor, 295 * scaleFactor, paint);
 							} else if (count[5] == 3) {
 								paint.setTextSize((fontSize-2) * scaleFactor);
 								canvas.drawText(planetLabels[i], 95 * scaleFactor, 285 * scaleFactor, paint);
@@ -1158,7 +1158,7 @@ public class SudarshanChakraChart {
 								canvas.drawText(planetLabels[i], 290 * scaleFactor, 150 * scaleFactor, paint);
 							} else if (count[10] == 6) {
 								paint.setTextSize((fontSize-2) * scaleFactor);
-								canvas.drawText(planetLabels[i], 275 * scaleFactor, 195 * scaleFactor, paint);
+								canvas.drawText(planetLabels[i], 285 * scaleFactor, 132 * scaleFactor, paint);
 							} else if (count[10] == 7) {
 								paint.setTextSize((fontSize-3) * scaleFactor);
 								canvas.drawText(planetLabels[i], 275 * scaleFactor, 100 * scaleFactor, paint);
@@ -1184,7 +1184,7 @@ public class SudarshanChakraChart {
 								canvas.drawText(planetLabels[i], 268 * scaleFactor, 88 * scaleFactor, paint);
 							} else if (count[11] == 6) {
 								paint.setTextSize((fontSize-2) * scaleFactor);
-								canvas.drawText(planetLabels[i], 275 * scaleFactor, 195 * scaleFactor, paint);
+								canvas.drawText(planetLabels[i], 232 * scaleFactor, 80 * scaleFactor, paint);
 							} else if (count[11] == 7) {
 								paint.setTextSize((fontSize-3) * scaleFactor);
 								canvas.drawText(planetLabels[i], 235 * scaleFactor, 70 * scaleFactor, paint);
@@ -1376,7 +1376,7 @@ public class SudarshanChakraChart {
 								canvas.drawText(planetLabels[i], 205 * scaleFactor, 356 * scaleFactor, paint);
 							} else if (count[6] == 2) {
 								paint.setTextSize((fontSize-1) * scaleFactor);
-								canvas.drawText(planetLabels[i], 75 * scaleFactor, 305 * scaleFactor, paint);
+								canvas.drawText(planetLabels[i], 178 * scaleFactor, 339 * scaleFactor, paint);
 							} else if (count[6] == 3) {
 								paint.setTextSize((fontSize-2) * scaleFactor);
 								canvas.drawText(planetLabels[i], 178 * scaleFactor, 348 * scaleFactor, paint);
@@ -1402,7 +1402,7 @@ public class SudarshanChakraChart {
 								canvas.drawText(planetLabels[i], 290 * scaleFactor, 315 * scaleFactor, paint);
 							} else if (count[7] == 2) {
 								paint.setTextSize((fontSize-1) * scaleFactor);
-								canvas.drawText(planetLabels[i], 75 * scaleFactor, 305 * scaleFactor, paint);
+								canvas.drawText(planetLabels[i], 255 * scaleFactor, 322 * scaleFactor, paint);
 							} else if (count[7] == 3) {
 								paint.setTextSize((fontSize-2) * scaleFactor);
 								canvas.drawText(planetLabels[i], 240 * scaleFactor, 335 * scaleFactor, paint);
@@ -1576,7 +1576,7 @@ public class SudarshanChakraChart {
 						canvas.drawText(planetLabels[i], 165 * scaleFactor, 120 * scaleFactor, paint);
 					} else if (count[0] == 6) {
 						paint.setTextSize(7 * scaleFactor);
-						canvas.drawText(planetLabels[i], 285 * scaleFactor, 120 * scaleFactor, paint);
+						canvas.drawText(planetLabels[i], 162 * scaleFactor, 96 * scaleFactor, paint);
 					} else if (count[0] == 7) {
 						paint.setTextSize(7 * scaleFactor);
 						canvas.drawText(planetLabels[i], 175 * scaleFactor, 96 * scaleFactor, paint);
@@ -2024,7 +2024,7 @@ public class SudarshanChakraChart {
 						canvas.drawText(planetLabels[i], 120 * scaleFactor, 305 * scaleFactor, paint);
 					} else if (count[5] == 2) {
 						paint.setTextSize(9 * scaleFactor);
-						canvas.drawText(planetLabels[i], 100 * scaleFactor, 235 * scaleFactor, paint);
+						canvas.drawText(planetLabels[i], 120 * scaleFactor, 295 * scaleFactor, paint);
 					} else if (count[5] == 3) {
 						paint.setTextSize(8 * scaleFactor);
 						canvas.drawText(planetLabels[i], 95 * scaleFactor, 285 * scaleFactor, paint);
@@ -2166,7 +2166,7 @@ public class SudarshanChakraChart {
 						canvas.drawText(planetLabels[i], 290 * scaleFactor, 150 * scaleFactor, paint);
 					} else if (count[10] == 6) {
 						paint.setTextSize(8 * scaleFactor);
-						canvas.drawText(planetLabels[i], 275 * scaleFactor, 195 * scaleFactor, paint);
+						canvas.drawText(planetLabels[i], 285 * scaleFactor, 132 * scaleFactor, paint);
 					} else if (count[10] == 7) {
 						paint.setTextSize(7 * scaleFactor);
 						canvas.drawText(planetLabels[i], 275 * scaleFactor, 100 * scaleFactor, paint);
@@ -2192,7 +2192,7 @@ public class SudarshanChakraChart {
 						canvas.drawText(planetLabels[i], 268 * scaleFactor, 88 * scaleFactor, paint);
 					} else if (count[11] == 6) {
 						paint.setTextSize(8 * scaleFactor);
-						canvas.drawText(planetLabels[i], 275 * scaleFactor, 195 * scaleFactor, paint);
+						canvas.drawText(planetLabels[i], 232 * scaleFactor, 80 * scaleFactor, paint);
 					} else if (count[11] == 7) {
 						paint.setTextSize(7 * scaleFactor);
 						canvas.drawText(planetLabels[i], 235 * scaleFactor, 70 * scaleFactor, paint);
@@ -2378,7 +2378,7 @@ public class SudarshanChakraChart {
 						canvas.drawText(planetLabels[i], 205 * scaleFactor, 356 * scaleFactor, paint);
 					} else if (count[6] == 2) {
 						paint.setTextSize(9 * scaleFactor);
-						canvas.drawText(planetLabels[i], 75 * scaleFactor, 305 * scaleFactor, paint);
+						canvas.drawText(planetLabels[i], 178 * scaleFactor, 339 * scaleFactor, paint);
 					} else if (count[6] == 3) {
 						paint.setTextSize(8 * scaleFactor);
 						canvas.drawText(planetLabels[i], 178 * scaleFactor, 348 * scaleFactor, paint);
@@ -2404,7 +2404,7 @@ public class SudarshanChakraChart {
 						canvas.drawText(planetLabels[i], 290 * scaleFactor, 315 * scaleFactor, paint);
 					} else if (count[7] == 2) {
 						paint.setTextSize(9 * scaleFactor);
-						canvas.drawText(planetLabels[i], 75 * scaleFactor, 305 * scaleFactor, paint);
+						canvas.drawText(planetLabels[i], 255 * scaleFactor, 322 * scaleFactor, paint);
 					} else if (count[7] == 3) {
 						paint.setTextSize(8 * scaleFactor);
 						canvas.drawText(planetLabels[i], 240 * scaleFactor, 335 * scaleFactor, paint);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 
+import com.nortetor.appekundali.names.AstroNames;
 import com.nortetor.appekundali.person.ClsPerson;
 import com.nortetor.appekundali.planetorypositions.FScope;
 import com.nortetor.appmarriagematching.R;
@@ -159,6 +162,44 @@ public class ChartsTest {
 			drawn[i] = new SudarshanChakraChart(context, f, languages[i]).createSudarhanChakra(R.drawable.chart_sudarshan);
 		}
 		assertDrawn(R.drawable.chart_sudarshan, drawn[0], drawn[1]);
+	}
+
+	/**
+	 * Both drawPlanets methods of the Sudarshan chakra, on every ring: the first to the eighth
+	 * planet of a house are drawn inside that house's 30 degrees, counted anticlockwise from the
+	 * top around the centre of the sign numbers (180.5, 181).
+	 */
+	@Test
+	public void sudarshanLabelsStayInTheirHouses() throws Exception {
+		SudarshanChakraChart chart = new SudarshanChakraChart(context, null, "english");
+		Field paint = SudarshanChakraChart.class.getDeclaredField("paint");
+		paint.setAccessible(true);
+		paint.set(chart, new Paint());
+		chart.scaleFactor = 1;
+		Method plain = SudarshanChakraChart.class.getDeclaredMethod("drawPlanets", int.class);
+		Method scripted = SudarshanChakraChart.class.getDeclaredMethod("drawPlanets", int.class, Typeface.class, int.class);
+		plain.setAccessible(true);
+		scripted.setAccessible(true);
+		for (int ring = SudarshanChakraChart.INNER_CIRCLE; ring <= SudarshanChakraChart.OUTER_CIRCLE; ring++) {
+			for (int house = 1; house <= 12; house++) {
+				for (int j = 0; j < 12; j++) {
+					chart.houseNumber[j] = j < 8 ? house : 0;
+					chart.planetLabels[j] = AstroNames.planetName(j + 1, 3, "english");
+				}
+				TextCanvas canvas = new TextCanvas();
+				chart.canvas = canvas;
+				plain.invoke(chart, ring);
+				scripted.invoke(chart, ring, Typeface.DEFAULT, 13);
+				assertEquals(16, canvas.centres.size());
+				for (int i = 0; i < 16; i++) {
+					float[] c = canvas.centres.get(i);
+					double angle = Math.toDegrees(Math.atan2(c[1] - 181, c[0] - 180.5)) + 90 + (house - 1) * 30;
+					double off = ((angle % 360) + 540) % 360 - 180;
+					assertTrue("ring " + ring + ", house " + house + ", label " + (i % 8 + 1) + " at " + c[0] + "," + c[1],
+							Math.abs(off) <= 18);
+				}
+			}
+		}
 	}
 
 	/**
