@@ -140,9 +140,9 @@ public class DataFormatter {
 			min = "00";
 		} else if (min.trim().length() == 1) {
 			min = "0" + min;
-		}else if ((hr.trim().length() == 2)) {
+		}else if ((min.trim().length() == 2)) {
 			// do nothing
-		} else if ((hr.trim().length() > 2)) {
+		} else if ((min.trim().length() > 2)) {
 			min = "00";
 		}
 
@@ -225,7 +225,7 @@ public class DataFormatter {
 			String[] result=tob.split(":");
 			String hr=result[0];
 			String min=result[1];
-			String sec=result[2];
+			String sec=result.length>2 ? result[2] : "0";
 			// Number or time parse failures are printed and null is returned.
 			try {
 				tobInAMPM = DataFormatter.appendTime(Integer.parseInt(hr),
