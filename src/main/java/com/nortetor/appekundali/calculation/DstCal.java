@@ -895,7 +895,7 @@ public class DstCal {
 				if ((strDC >= strDS) && (strDC <= strDE))
 					return "01:00";
 			}
-			for (i = 1943; i <= 2100; i++) {
+			for (i = 1980; i <= 2100; i++) {
 				strDS = oConv.getDTOB(getDateofDesireForLast(i, 3, "Sunday"), "02:00:00AM");
 				strDE = oConv.getDTOB(getDateofDesireForLast(i, 9, "Sunday"), "02:00:00AM");
 				strDC = oConv.getDTOB(strCDate, strCTime);
