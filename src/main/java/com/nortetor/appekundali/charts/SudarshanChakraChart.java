@@ -932,7 +932,7 @@ public class SudarshanChakraChart {
 								paint.setTextSize((fontSize-1) * scaleFactor);
 								canvas.drawText(planetLabels[i], 72 * scaleFactor, 108 * scaleFactor, paint);
 							} else if (count[2] == 3) {
-								paint.setTextSize((fontSize-12) * scaleFactor);
+								paint.setTextSize((fontSize-1) * scaleFactor);
 								canvas.drawText(planetLabels[i], 88 * scaleFactor, 118 * scaleFactor, paint);
 							} else if (count[2] == 4) {
 								paint.setTextSize((fontSize-1) * scaleFactor);
@@ -1947,7 +1947,7 @@ public class SudarshanChakraChart {
 						paint.setTextSize(9 * scaleFactor);
 						canvas.drawText(planetLabels[i], 72 * scaleFactor, 108 * scaleFactor, paint);
 					} else if (count[2] == 3) {
-						paint.setTextSize(-2 * scaleFactor);
+						paint.setTextSize(9 * scaleFactor);
 						canvas.drawText(planetLabels[i], 88 * scaleFactor, 118 * scaleFactor, paint);
 					} else if (count[2] == 4) {
 						paint.setTextSize(9 * scaleFactor);
