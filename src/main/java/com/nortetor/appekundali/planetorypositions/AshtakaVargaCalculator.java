@@ -837,6 +837,8 @@ public class AshtakaVargaCalculator extends FScope {
                     || (expunger12r((mAS + 5)) == lngI) || (expunger12r((mAS + 9)) == lngI)
                     || (expunger12r((mAS + 10)) == lngI)) {
                 M_InitAshataka[7][2][lngI - 1] = 1;
+            } else {
+                M_InitAshataka[7][2][lngI - 1] = 0;
             }
 
         }
@@ -1080,12 +1082,12 @@ public class AshtakaVargaCalculator extends FScope {
         int KaKaSyaV = 0;
 
         if (pltw == 14) {    //--ascendant
-            KaKaSyaV = accessAshtakVarga(pltv, pltv, K);
+            KaKaSyaV = accessAshtakVarga(pltw, pltv, K);
 
         }
 
         else if (pltw == 8) {    //-- Rahu
-            KaKaSyaV = accessAshtakVarga(pltv, pltv, K);
+            KaKaSyaV = accessRahuVarga(pltw, pltv, K);
 
         }
 
@@ -1474,7 +1476,6 @@ public class AshtakaVargaCalculator extends FScope {
             if ((!checkIfBenefic(signLord((int) expunger12r(planetSign(14) + 5))) ||
 
                     (countMaleficPlanetsInSign((int) expunger12r(planetSign(14) + 5)) > 0) ||
-                    (checkIfBenefic(signLord((int) expunger12r(planetSign(14) + 5)))) ||
                     (countMaleficPlanetsInSign((int) expunger12r(planetSign(14) + 5)) > 1) ||
                     (planetAssociatedWithMalefic(signLord((int) expunger12r(planetSign(14) + 5))))))
 
@@ -2356,6 +2357,10 @@ public class AshtakaVargaCalculator extends FScope {
             // Adding 12 to SN2 lets the walk pass sign 12. With SN1 10 and SN2 3 it visits 10 to
             // 15, and the loop relies on expunger12r folding 13, 14 and 15 back to 1, 2 and 3.
             for (lngI = SN1; lngI <= (SN2 + 12); lngI++) {
+                totVal = totVal + bhinnaAshtakaValue(pltN, (int) expunger12r(lngI));
+            }
+        } else {
+            for (lngI = SN1; lngI <= SN2; lngI++) {
                 totVal = totVal + bhinnaAshtakaValue(pltN, (int) expunger12r(lngI));
             }
         }
