@@ -146,6 +146,7 @@ public boolean isAdhikaMasa( String date, String time ){
 			
 		}
 		
+		c.close();
 		if( statusDigit == 1 ) status = true;
 		
 	} catch (SQLException sqle) {
@@ -182,6 +183,7 @@ public int getMasaNumber( String date, String time ){
 			}
 			
 		}
+		c.close();
 		
 	} catch (SQLException sqle) {
 		Log.e("DbPlaceAdopter",sqle.toString());
@@ -219,6 +221,7 @@ public int getPaksha( String date, String time ){
 				break;
 			}
 		}
+		c.close();
 		if( pakshaNum == 1 ){ paksha = 1; }
 		else{ paksha = 2 ; }
 				
