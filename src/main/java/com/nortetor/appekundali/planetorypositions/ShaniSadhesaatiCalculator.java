@@ -72,31 +72,40 @@ public class ShaniSadhesaatiCalculator extends  FScope{
                 // from that day at 00:00:01.
                 String TDate = subtractOneDayToGivenDate(sdate);
                 sTime = "00:00:01";
-                for (int lngI = 1; lngI <= 23; lngI++) {
-                    // The hour and minute helpers take 12-hour time with AM/PM. Hours 12 to 23 go
-                    // out as the hour minus 12 plus PM and come back with 12 added.
-                    if (Integer.parseInt(left(sTime, 2)) >= 12) {
-                        sTime = dInTwoStr(Integer.parseInt(left(sTime, 2)) - 12, 2) + mid(sTime, 3, 6) + "PM";
-                    } else {
-                        sTime = sTime + "AM";
-                    }
-                    sTime = addOneHourToGivenTime(TDate, sTime, 2);
-                    if (right(sTime, 2).equals("AM")) {
-                        sTime = left(sTime, 8);
-                    } else {
-                        sTime = dInTwoStr(Integer.parseInt(left(sTime, 2)) + 12, 2) + mid(sTime, 3, 6);
-                    }
-                    sLongi = getPlanetPosition(pltNum, TDate, sTime, mWho.getGmtDiff(), mWho.getLongitude(), mWho.getLatitude(), mWho.getLongitudeDenoter(), mWho.getLatitudeDenoter(), 3, mWho.getHouseCusp(), false,mWho);
-                    RVal = getSign(sLongi);
-                    if (RVal != sVal) {
+                for (int lngI = 1; lngI <= 24; lngI++) {
+                    if (lngI < 24) {
+                        // The hour and minute helpers take 12-hour time with AM/PM. Hours 12 to 23 go
+                        // out as the hour minus 12 plus PM and come back with 12 added.
                         if (Integer.parseInt(left(sTime, 2)) >= 12) {
                             sTime = dInTwoStr(Integer.parseInt(left(sTime, 2)) - 12, 2) + mid(sTime, 3, 6) + "PM";
                         } else {
                             sTime = sTime + "AM";
                         }
-                        // Back up one hour to the last hour still in the old sign, then step by
-                        // minutes.
-                        sTime = subtractOneHourToGivenTime(sdate, sTime, 2);
+                        sTime = addOneHourToGivenTime(TDate, sTime, 2);
+                        if (right(sTime, 2).equals("AM")) {
+                            sTime = left(sTime, 8);
+                        } else {
+                            sTime = dInTwoStr(Integer.parseInt(left(sTime, 2)) + 12, 2) + mid(sTime, 3, 6);
+                        }
+                        sLongi = getPlanetPosition(pltNum, TDate, sTime, mWho.getGmtDiff(), mWho.getLongitude(), mWho.getLatitude(), mWho.getLongitudeDenoter(), mWho.getLatitudeDenoter(), 3, mWho.getHouseCusp(), false,mWho);
+                    } else {
+                        // The last hour ends at 00:00:01 of sdate. sTime is set to 23:00:01 so the
+                        // minute steps start there.
+                        sTime = "23:00:01";
+                        sLongi = getPlanetPosition(pltNum, sdate, "00:00:01", mWho.getGmtDiff(), mWho.getLongitude(), mWho.getLatitude(), mWho.getLongitudeDenoter(), mWho.getLatitudeDenoter(), 3, mWho.getHouseCusp(), false,mWho);
+                    }
+                    RVal = getSign(sLongi);
+                    if (RVal != sVal) {
+                        if (lngI < 24) {
+                            if (Integer.parseInt(left(sTime, 2)) >= 12) {
+                                sTime = dInTwoStr(Integer.parseInt(left(sTime, 2)) - 12, 2) + mid(sTime, 3, 6) + "PM";
+                            } else {
+                                sTime = sTime + "AM";
+                            }
+                            // Back up one hour to the last hour still in the old sign, then step by
+                            // minutes.
+                            sTime = subtractOneHourToGivenTime(sdate, sTime, 2);
+                        }
                         for (int lngJ = 1; lngJ <= 59; lngJ++) {
                             if (Integer.parseInt(left(sTime, 2)) >= 12) {
                                 sTime = dInTwoStr(Integer.parseInt(left(sTime, 2)) - 12, 2) + mid(sTime, 3, 6) + "PM";
@@ -157,9 +166,9 @@ public class ShaniSadhesaatiCalculator extends  FScope{
                 glbFinalSadheSati[lngK][2] = glbSadheSati[lngI][1];
                 lngMLongi = getPlanetPosition(2, glbSadheSati[lngI][1], glbSadheSati[lngI][2], mWho.getGmtDiff(), mWho.getLongitude(), mWho.getLatitude(), mWho.getLongitudeDenoter(), mWho.getLatitudeDenoter(), 3, mWho.getHouseCusp(), false,mWho);
                 mSign = getSign(lngMLongi);
-                // The end date is the next change's date. For the last change this reads a row the
-                // scan did not fill.
-                glbFinalSadheSati[lngK][3] = glbSadheSati[lngI + 1][1];
+                // The end date is the next change's date. For the last change it is the end of the
+                // scan.
+                glbFinalSadheSati[lngK][3] = nextChangeDate(lngI, count, mWho);
                 // Paya uses planet 2's sign at the moment of the change, always counted from R1.
                 glbFinalSadheSati[lngK][4] = sadhesatiPaya(R1, mSign) + "";
                 blCHK = true;
@@ -171,7 +180,7 @@ public class ShaniSadhesaatiCalculator extends  FScope{
                 glbFinalSadheSati[lngK][2] = glbSadheSati[lngI][1];
                 lngMLongi = getPlanetPosition(2, glbSadheSati[lngI][1], glbSadheSati[lngI][2], mWho.getGmtDiff(), mWho.getLongitude(), mWho.getLatitude(), mWho.getLongitudeDenoter(), mWho.getLatitudeDenoter(), 3, mWho.getHouseCusp(), false,mWho);
                 mSign = getSign(lngMLongi);
-                glbFinalSadheSati[lngK][3] = glbSadheSati[lngI + 1][1];
+                glbFinalSadheSati[lngK][3] = nextChangeDate(lngI, count, mWho);
                 glbFinalSadheSati[lngK][4] = sadhesatiPaya(R1, mSign) + "";
                 blCHK = true;
             }
@@ -182,7 +191,7 @@ public class ShaniSadhesaatiCalculator extends  FScope{
                 glbFinalSadheSati[lngK][2] = glbSadheSati[lngI][1];
                 lngMLongi = getPlanetPosition(2, glbSadheSati[lngI][1], glbSadheSati[lngI][2], mWho.getGmtDiff(), mWho.getLongitude(), mWho.getLatitude(), mWho.getLongitudeDenoter(), mWho.getLatitudeDenoter(), 3, mWho.getHouseCusp(), false,mWho);
                 mSign = getSign(lngMLongi);
-                glbFinalSadheSati[lngK][3] = glbSadheSati[lngI + 1][1];
+                glbFinalSadheSati[lngK][3] = nextChangeDate(lngI, count, mWho);
                 glbFinalSadheSati[lngK][4] = sadhesatiPaya(R1, mSign) + "";
                 blCHK = true;
             }
@@ -192,7 +201,7 @@ public class ShaniSadhesaatiCalculator extends  FScope{
                 glbFinalSadheSati[lngK][2] = glbSadheSati[lngI][1];
                 lngMLongi = getPlanetPosition(2, glbSadheSati[lngI][1], glbSadheSati[lngI][2], mWho.getGmtDiff(), mWho.getLongitude(), mWho.getLatitude(), mWho.getLongitudeDenoter(), mWho.getLatitudeDenoter(), 3, mWho.getHouseCusp(), false,mWho);
                 mSign = getSign(lngMLongi);
-                glbFinalSadheSati[lngK][3] = glbSadheSati[lngI + 1][1];
+                glbFinalSadheSati[lngK][3] = nextChangeDate(lngI, count, mWho);
                 glbFinalSadheSati[lngK][4] = sadhesatiPaya(R1, mSign) + "";
                 blCHK = true;
             }
@@ -203,7 +212,7 @@ public class ShaniSadhesaatiCalculator extends  FScope{
                 glbFinalSadheSati[lngK][2] = glbSadheSati[lngI][1];
                 lngMLongi = getPlanetPosition(2, glbSadheSati[lngI][1], glbSadheSati[lngI][2], mWho.getGmtDiff(), mWho.getLongitude(), mWho.getLatitude(), mWho.getLongitudeDenoter(), mWho.getLatitudeDenoter(), 3, mWho.getHouseCusp(), false,mWho);
                 mSign = getSign(lngMLongi);
-                glbFinalSadheSati[lngK][3] = glbSadheSati[lngI + 1][1];
+                glbFinalSadheSati[lngK][3] = nextChangeDate(lngI, count, mWho);
                 glbFinalSadheSati[lngK][4] = sadhesatiPaya(R1, mSign) + "";
                 blCHK = true;
             }
@@ -214,6 +223,15 @@ public class ShaniSadhesaatiCalculator extends  FScope{
             }
 
         }
+    }
+
+    private String nextChangeDate(int lngI, int count, ClsPerson mWho) {
+        if (lngI + 1 < count) {
+            return glbSadheSati[lngI + 1][1];
+        }
+        // No later change was found, so the period runs to the end of the scan.
+        String STartDate = mWho.getDateOfBirth();
+        return left(STartDate, 6) + (Integer.parseInt(right(STartDate, 4)) + 75);
     }
 
     /**
