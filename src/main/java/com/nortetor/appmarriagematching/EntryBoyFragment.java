@@ -933,6 +933,9 @@ public class EntryBoyFragment extends Fragment implements OnClickListener {
 
 		@Override
 		protected void onPostExecute(String result) {
+			if (getActivity() == null) {
+				return;
+			}
 			if (result != null) {
 				adsList = AdsParser.parseFeeds(result);
 			}

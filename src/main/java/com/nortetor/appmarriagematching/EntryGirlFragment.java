@@ -777,6 +777,9 @@ public class EntryGirlFragment extends Fragment implements View.OnClickListener{
 		}
 
 		protected void onPostExecute(String adsContent) {
+			if(getActivity()==null){
+				return;
+			}
 			// A null fetch leaves adsList as it was, which is null on the first load.
 			if(adsContent!=null){
 				adsList = AdsParser.parseFeeds(adsContent);
