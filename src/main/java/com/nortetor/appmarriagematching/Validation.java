@@ -64,6 +64,9 @@ public class Validation {
 		}else if(place.length()<2){
 			msg="Select a valid Place from the list";
 			validity=false;
+		}else if(formData.getLongitude().isEmpty() || formData.getLatitude().isEmpty() || formData.getGmt().isEmpty()){
+			msg="Select a valid Place from the list";
+			validity=false;
 		}
 		return validity;
 	}
