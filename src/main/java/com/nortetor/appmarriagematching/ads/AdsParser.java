@@ -21,8 +21,8 @@ public class AdsParser {
 	
 	/**
 	 * Once the list holds items, later calls return it and ignore content. An empty array leaves
-	 * it empty, so the next call parses again. Returns null when content is not a JSON array or an
-	 * item lacks one of the five keys.
+	 * it empty, so the next call parses again. Returns null, and leaves the list empty, when content
+	 * is not a JSON array or an item lacks one of the five keys.
 	 */
 	public static List<CustomAds> parseFeeds(String content) {
 		if (adsList.size() > 0)
@@ -44,6 +44,7 @@ public class AdsParser {
 				
 				return (adsList);
 			} catch (JSONException e) {
+				adsList.clear();
 				e.printStackTrace();
 			}
 			return null;
