@@ -33,10 +33,13 @@ public class DataFormatter {
 	}
 
 	/**
-	 * Expects a sign then at least four digits hhmm, e.g. "+0530" gives "+05 H 30 M"; shorter
-	 * input throws StringIndexOutOfBoundsException.
+	 * Expects a sign then at least four digits hhmm, e.g. "+0530" gives "+05 H 30 M". An empty
+	 * offset, as for a country without a gmt row, stays empty; other shorter input throws
+	 * StringIndexOutOfBoundsException.
 	 */
 	public static String formatGmt(String gmtDiff) {
+		if (gmtDiff.isEmpty())
+			return gmtDiff;
 		String gmtSign = gmtDiff.substring(0, 1);
 		String gmtHr = gmtDiff.substring(1, 3);
 		String gmtMint = gmtDiff.substring(3, 5);

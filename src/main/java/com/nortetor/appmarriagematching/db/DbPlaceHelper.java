@@ -93,11 +93,20 @@ public class DbPlaceHelper extends SQLiteOpenHelper {
 	private boolean checkDatabase() {
 		SQLiteDatabase checkDB = null;
 		try {
-			// Opening read-only throws when the file is absent, leaving checkDB null; that null is
-			// the only sign of a missing database.
+			// Opening read-only throws when the file is absent, and a file without the places table
+			// is closed; either way checkDB is left null, the only sign of a missing database.
 			checkDB = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null,
 					SQLiteDatabase.OPEN_READONLY
 					| SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+			Cursor tables = checkDB.rawQuery(
+					"SELECT tbl_name FROM sqlite_master WHERE tbl_name = ?",
+					new String[] { DB_TABLE });
+			boolean hasTable = tables.getCount() > 0;
+			tables.close();
+			if (!hasTable) {
+				checkDB.close();
+				checkDB = null;
+			}
 			
 			Log.e("TEST", "0. " + (checkDB != null ? "checkDB not null": "checkDB null"));
 		} catch (Exception e) {
@@ -152,13 +161,15 @@ public class DbPlaceHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Replaces myDatabase with a fresh read-only handle on every call; the query methods below
-	 * open this way and call close() afterwards.
+	 * Replaces myDatabase with a fresh read-only handle on every call, closing the one before; the
+	 * query methods below open this way, and all but getMatchingPlaces, whose cursor is read
+	 * later, call close() afterwards.
 	 */
 	public void openDatabase() {
 		// Open the database
 
 		String myPath = DB_PATH + DB_NAME;
+		close();
 
 		myDatabase = SQLiteDatabase.openDatabase(myPath, null,
 				SQLiteDatabase.OPEN_READONLY);
@@ -196,6 +207,7 @@ public class DbPlaceHelper extends SQLiteOpenHelper {
 			} while (c.moveToNext());
 		}
 
+		c.close();
 		close();
 
 		return places;
@@ -219,6 +231,7 @@ public class DbPlaceHelper extends SQLiteOpenHelper {
 				cursor.close();
 				return true;
 			}
+			cursor.close();
 		}
 		return false;
 	}
@@ -228,6 +241,7 @@ public class DbPlaceHelper extends SQLiteOpenHelper {
 		// querying.
 		if (!isTableExists(DB_TABLE)) {
 			this.getReadableDatabase();
+			close();
 			try {
 				copyDatabase();
 			} catch (IOException ioex) {
@@ -259,7 +273,6 @@ public class DbPlaceHelper extends SQLiteOpenHelper {
 			return placeCursor;
 		} catch (SQLException e) {
 			Log.e("TEST", e.toString());
-		} finally {
 			close();
 		}
 		return null;
@@ -382,11 +395,11 @@ public class DbPlaceHelper extends SQLiteOpenHelper {
 					gmtDiff = "-1000";
 				break;
 			}
-		} else {
-			c.moveToFirst();
+		} else if (c.moveToFirst()) {
 			gmtDiff = c.getString(c
 					.getColumnIndex("gmtDiff"));
 		}
+		c.close();
 		} catch (SQLException e) {
 			Log.e("DbPlaceAdopter", e.toString());
 		} finally {
