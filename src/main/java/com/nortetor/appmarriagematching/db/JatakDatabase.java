@@ -290,6 +290,7 @@ public class JatakDatabase {
 						selectionArgs, null, null, null, null);
 			}
 			count = mCursor.getCount();
+			mCursor.close();
 		} catch (Exception e) {
 			// Any query error leaves count at 0, so the method answers false.
 			Log.w("jatak database", "Error in checking jatak name");
@@ -309,8 +310,10 @@ public class JatakDatabase {
 				};
 		try {
 			// _id is unique, so DISTINCT on it still counts every row. Errors give 0.
-			count = myDb.query(true, TABLE_NAME, columns, null,
-					null, null, null, null, null).getCount();
+			Cursor cCursor = myDb.query(true, TABLE_NAME, columns, null,
+					null, null, null, null, null);
+			count = cCursor.getCount();
+			cCursor.close();
 		} catch (Exception e) {
 			Log.w("jatak database", "Error in counting jatak Entries");
 		} finally {
