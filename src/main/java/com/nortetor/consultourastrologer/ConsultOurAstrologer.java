@@ -380,6 +380,10 @@ public class ConsultOurAstrologer extends Activity{
 			}
 		};
 		buttonSubmit.setOnClickListener(clickListener);
+		tvAstrologer.setOnClickListener(clickListener);
+		tvTypeOfContency.setOnClickListener(clickListener);
+		tvUserDetail.setOnClickListener(clickListener);
+		tvPaymentOption.setOnClickListener(clickListener);
 		
 		// Spinner position 0 selects list A and the first page, position 1 selects list B and the
 		// second page, and other positions are ignored. Both lists are the same shared objects
@@ -460,12 +464,16 @@ public class ConsultOurAstrologer extends Activity{
 					choosedConsultancies.add(consultancy);
 				}
 			}else {
-				// The toast shows only for a null entry met before any checked one. The mail is
-				// sent either way.
+				// The toast shows only for a null entry met before any checked one. No mail is
+				// sent when nothing is checked.
 				if (count==0) {
 					Toast.makeText(this, "Choose Consultancy Type", Toast.LENGTH_SHORT).show();
 				}
 			}
+		}
+		if (count==0) {
+			Toast.makeText(this, "Choose Consultancy Type", Toast.LENGTH_SHORT).show();
+			return;
 		}
 		sendDataToMail();
 	}
@@ -486,6 +494,10 @@ public class ConsultOurAstrologer extends Activity{
 		data.append("<h3>User Details<h3>");
 		data.append("<p><strong>Name: </strong>");
 		data.append(info.get(FIRST_NAME)+ " " +info.get(MIDDLE_NAME)+" "+info.get(LAST_NAME)+"</p>");
+		data.append("<p><strong>Nick Name: </strong>");
+		data.append(info.get(NICK_NAME) + "</p>");
+		data.append("<p><strong>Gender: </strong>");
+		data.append(info.get(GENDER) + "</p>");
 		data.append("<p><strong>Date Of Birth: </strong>");
 		data.append(info.get(DOB) + "</p>");
 		data.append("<p><strong>Time Of Birth: </strong>");
