@@ -59,6 +59,8 @@ public class LibraryJobsTest {
 		// From a sign round to the same sign is the planet's whole total; 11 to 2 wraps past 12.
 		assertEquals(48, av.getDistanceTotalVal(1, 5, 5));
 		assertEquals(6 + 3 + 4 + 4, av.getDistanceTotalVal(1, 11, 2));
+		// The Sun's points from sign 1 forward to sign 3.
+		assertEquals(4 + 4 + 3, av.totalBhinnaAshtakaValue(1, 1, 3));
 	}
 
 	/**
@@ -113,6 +115,8 @@ public class LibraryJobsTest {
 			assertEquals("start " + i, day(expected[i][2]), day(row[2]), 2 * DAY);
 			assertEquals("end " + i, day(expected[i][3]), day(row[3]), 2 * DAY);
 		}
+		// This engine has Saturn enter Capricorn at 23:21 on 6 March, in the last hour of the day.
+		assertEquals("06:03:2049", ss.glbFinalSadheSati[5][3]);
 	}
 
 	/**
@@ -149,6 +153,9 @@ public class LibraryJobsTest {
 		assertEquals("01:00", dst.getKalParivartanValue("India", "West Bengal", "Kolkata", "15:01:1942", "10:30:00AM"));
 		assertEquals("00:00", dst.getKalParivartanValue("India", "Delhi", "Delhi", "15:01:1942", "10:30:00AM"));
 		assertEquals("00:00", dst.getKalParivartanValue("India", "Delhi", "Delhi", who.getDateOfBirth(), who.getTimeOfBirth()));
+		// Germany kept no summer time from 1950 to 1979.
+		assertEquals("00:00", dst.getKalParivartanValue("Germany", "Berlin", "Berlin", "15:07:1960", "10:30:00AM"));
+		assertEquals("01:00", dst.getKalParivartanValue("Germany", "Berlin", "Berlin", "15:07:1990", "10:30:00AM"));
 		// The rules' "first", "second" and "third Sunday" of a month, from a calendar.
 		assertEquals("01:04:1990", dst.getDateofDesireForFirst(1990, 4, "Sunday"));
 		assertEquals("10:03:2024", dst.getDateofDesireFor2ND(2024, 3, "Sunday"));

@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.nortetor.adsfeed.AdsFeedServer;
 import com.sun.net.httpserver.HttpServer;
 
@@ -47,6 +50,20 @@ public class AdsBannersTest {
 			large.performClick();
 			assertEquals("http://products.example/ad2.html",
 					shadowOf(activity).getNextStartedActivity().getDataString());
+		} finally {
+			feed.stop(0);
+		}
+	}
+
+	@Test
+	public void feedArrivingAfterTheFormClosesIsDropped() throws Exception {
+		List<Runnable> fetches = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+		HttpServer feed = AdsFeedServer.start(8765);
+		try {
+			Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+			fetches.forEach(Runnable::run);
+			shadowOf(Looper.getMainLooper()).idle();
 		} finally {
 			feed.stop(0);
 		}

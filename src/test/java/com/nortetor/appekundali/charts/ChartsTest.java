@@ -52,11 +52,13 @@ public class ChartsTest {
 	static class TextCanvas extends Canvas {
 		final List<String> texts = new ArrayList<>();
 		final List<float[]> centres = new ArrayList<>();
+		final List<Float> sizes = new ArrayList<>();
 
 		@Override
 		public void drawText(String text, float x, float y, Paint paint) {
 			texts.add(text);
 			centres.add(new float[] { x + paint.measureText(text) / 2, y - paint.getTextSize() / 2 });
+			sizes.add(paint.getTextSize());
 		}
 
 		/** Centre of the label that starts with the planet's name. */
@@ -167,7 +169,8 @@ public class ChartsTest {
 	/**
 	 * Both drawPlanets methods of the Sudarshan chakra, on every ring: the first to the eighth
 	 * planet of a house are drawn inside that house's 30 degrees, counted anticlockwise from the
-	 * top around the centre of the sign numbers (180.5, 181).
+	 * top around the centre of the sign numbers (180.5, 181), and none smaller than 4 units (the
+	 * smallest set is 7).
 	 */
 	@Test
 	public void sudarshanLabelsStayInTheirHouses() throws Exception {
@@ -197,6 +200,8 @@ public class ChartsTest {
 					double off = ((angle % 360) + 540) % 360 - 180;
 					assertTrue("ring " + ring + ", house " + house + ", label " + (i % 8 + 1) + " at " + c[0] + "," + c[1],
 							Math.abs(off) <= 18);
+					assertTrue("ring " + ring + ", house " + house + ", label " + (i % 8 + 1) + " sized " + canvas.sizes.get(i),
+							canvas.sizes.get(i) >= 4);
 				}
 			}
 		}
