@@ -3185,24 +3185,24 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
      * Draws the south-layout saptavimshamsha chart and returns the copy. It marks the ascendant
      * sign and writes planet names by sign. The field f must already be set.
      */
-    public Bitmap createVSaptvimshamshaKundaliSouth(Context xyz_context,
-                                                    int xyz_resId) {
+    public Bitmap createVSaptvimshamshaKundaliSouth(Context gContext,
+                                                    int gResId) {
         int sign[] = new int[12];
         int i = 0;
         String plt[] = new String[12];
         // All three font assets must exist, because createFromAsset throws otherwise. They are
         // loaded on every call, even when the language needs none of them.
-        Typeface gujFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface gujFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKGUJ.TTF");
-        Typeface benFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface benFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKBAN.TTF");
-        Typeface telFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface telFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKTEL.TTF");
-        Resources r = xyz_context.getResources();
+        Resources r = gContext.getResources();
         // The display density is handed to every drawing helper, so they can scale to the screen.
         float px = r.getDisplayMetrics().density;
         // The resource must decode to a bitmap; a null result makes the next line throw.
-        Bitmap mBitmap = BitmapFactory.decodeResource(r, xyz_resId);
+        Bitmap mBitmap = BitmapFactory.decodeResource(r, gResId);
         // getConfig can return null for formats without a public config. ARGB_8888 is used in that
         // case because copy needs a concrete config.
         Bitmap.Config bitmapConfig = mBitmap.getConfig();
@@ -3268,20 +3268,20 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
      * Draws the east-layout saptavimshamsha chart, computing signs from mWho on a fresh local
      * instance rather than the field.
      */
-    public Bitmap createVSaptvimshamshaKundaliEast(Context xyz_context,
-                                                   int xyz_resId) {
+    public Bitmap createVSaptvimshamshaKundaliEast(Context gContext,
+                                                   int gResId) {
         int sign[] = new int[12];
         int i = 0;
         String plt[] = new String[12];
-        Typeface gujFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface gujFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKGUJ.TTF");
-        Typeface benFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface benFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKBAN.TTF");
-        Typeface telFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface telFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKTEL.TTF");
-        Resources r = xyz_context.getResources();
+        Resources r = gContext.getResources();
         float px = r.getDisplayMetrics().density;
-        Bitmap mBitmap = BitmapFactory.decodeResource(r, xyz_resId);
+        Bitmap mBitmap = BitmapFactory.decodeResource(r, gResId);
         Bitmap.Config bitmapConfig = mBitmap.getConfig();
         if (bitmapConfig == null)
             bitmapConfig = Bitmap.Config.ARGB_8888;
@@ -3342,23 +3342,23 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
      * given drawable, puts the sign numbers on the chart and the planet names
      * into their houses.
      *
-     * @param xyz_context context used for assets and resources
-     * @param xyz_resId drawable resource of the empty chart
+     * @param gContext context used for assets and resources
+     * @param gResId drawable resource of the empty chart
      */
 
-    public Bitmap createVTrimshamshaKundaliNorth(Context xyz_context,
-                                                 int xyz_resId) {
+    public Bitmap createVTrimshamshaKundaliNorth(Context gContext,
+                                                 int gResId) {
         // Like the south chart, this reads the field f, which must be set before the call.
-        Resources r = xyz_context.getResources();
+        Resources r = gContext.getResources();
         float px = r.getDisplayMetrics().density;
-        Bitmap mBitmap = BitmapFactory.decodeResource(r, xyz_resId);
+        Bitmap mBitmap = BitmapFactory.decodeResource(r, gResId);
         Bitmap.Config bitmapConfig = mBitmap.getConfig();
 
-        Typeface gujFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface gujFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKGUJ.TTF");
-        Typeface benFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface benFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKBAN.TTF");
-        Typeface telFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface telFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKTEL.TTF");
 
         if (bitmapConfig == null)
@@ -3428,20 +3428,20 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
      * Draws the south-layout trimshamsha chart: the ascendant mark, then planet names by raw sign.
      * It needs the field f set.
      */
-    public Bitmap createVTrimshamshaKundaliSouth(Context xyz_context,
-                                                 int xyz_resId) {
+    public Bitmap createVTrimshamshaKundaliSouth(Context gContext,
+                                                 int gResId) {
         int sign[] = new int[12];
         int i = 0;
         String plt[] = new String[12];
-        Typeface gujFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface gujFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKGUJ.TTF");
-        Typeface benFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface benFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKBAN.TTF");
-        Typeface telFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface telFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKTEL.TTF");
-        Resources r = xyz_context.getResources();
+        Resources r = gContext.getResources();
         float px = r.getDisplayMetrics().density;
-        Bitmap mBitmap = BitmapFactory.decodeResource(r, xyz_resId);
+        Bitmap mBitmap = BitmapFactory.decodeResource(r, gResId);
         Bitmap.Config bitmapConfig = mBitmap.getConfig();
         if (bitmapConfig == null)
             bitmapConfig = Bitmap.Config.ARGB_8888;
@@ -3486,20 +3486,20 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
     /**
      * Draws the east-layout trimshamsha chart from a fresh local instance built from mWho.
      */
-    public Bitmap createVTrimshamshaKundaliEast(Context xyz_context,
-                                                int xyz_resId) {
+    public Bitmap createVTrimshamshaKundaliEast(Context gContext,
+                                                int gResId) {
         int sign[] = new int[12];
         int i = 0;
         String plt[] = new String[12];
-        Typeface gujFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface gujFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKGUJ.TTF");
-        Typeface benFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface benFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKBAN.TTF");
-        Typeface telFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface telFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKTEL.TTF");
-        Resources r = xyz_context.getResources();
+        Resources r = gContext.getResources();
         float px = r.getDisplayMetrics().density;
-        Bitmap mBitmap = BitmapFactory.decodeResource(r, xyz_resId);
+        Bitmap mBitmap = BitmapFactory.decodeResource(r, gResId);
         Bitmap.Config bitmapConfig = mBitmap.getConfig();
         if (bitmapConfig == null)
             bitmapConfig = Bitmap.Config.ARGB_8888;
@@ -3554,22 +3554,22 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
      * given drawable, puts the sign numbers on the chart and the planet names
      * into their houses.
      *
-     * @param xyz_context context used for assets and resources
-     * @param xyz_resId drawable resource of the empty chart
+     * @param gContext context used for assets and resources
+     * @param gResId drawable resource of the empty chart
      */
 
-    public Bitmap createVKhavedamshaKundaliNorth(Context xyz_context,
-                                                 int xyz_resId) {
+    public Bitmap createVKhavedamshaKundaliNorth(Context gContext,
+                                                 int gResId) {
         // Reads the field f for all signs, so it must be set before the call.
-        Resources r = xyz_context.getResources();
-        Typeface gujFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Resources r = gContext.getResources();
+        Typeface gujFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKGUJ.TTF");
-        Typeface benFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface benFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKBAN.TTF");
-        Typeface telFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface telFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKTEL.TTF");
         float px = r.getDisplayMetrics().density;
-        Bitmap mBitmap = BitmapFactory.decodeResource(r, xyz_resId);
+        Bitmap mBitmap = BitmapFactory.decodeResource(r, gResId);
         Bitmap.Config bitmapConfig = mBitmap.getConfig();
         if (bitmapConfig == null)
             bitmapConfig = Bitmap.Config.ARGB_8888;
@@ -3629,20 +3629,20 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
      * Draws the south-layout khavedamsha chart: the ascendant mark, then planet names by raw sign.
      * It needs the field f set.
      */
-    public Bitmap createVKhavedamshaKundaliSouth(Context xyz_context,
-                                                 int xyz_resId) {
+    public Bitmap createVKhavedamshaKundaliSouth(Context gContext,
+                                                 int gResId) {
         int sign[] = new int[12];
         int i = 0;
         String plt[] = new String[12];
-        Typeface gujFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface gujFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKGUJ.TTF");
-        Typeface benFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface benFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKBAN.TTF");
-        Typeface telFont = Typeface.createFromAsset(xyz_context.getAssets(),
+        Typeface telFont = Typeface.createFromAsset(gContext.getAssets(),
                 "EKTEL.TTF");
-        Resources r = xyz_context.getResources();
+        Resources r = gContext.getResources();
         float px = r.getDisplayMetrics().density;
-        Bitmap mBitmap = BitmapFactory.decodeResource(r, xyz_resId);
+        Bitmap mBitmap = BitmapFactory.decodeResource(r, gResId);
         Bitmap.Config bitmapConfig = mBitmap.getConfig();
         if (bitmapConfig == null)
             bitmapConfig = Bitmap.Config.ARGB_8888;
@@ -3701,7 +3701,7 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 		Typeface fontBengali = Typeface.createFromAsset(gContext.getAssets(),"EKBAN.TTF");
 		Typeface fontTeluge = Typeface.createFromAsset(gContext.getAssets(),"EKTEL.TTF");
 		// This is the screen density factor, passed on to the drawing helpers to scale positions.
-		float location = resources.getDisplayMetrics().density ;
+		float scale = resources.getDisplayMetrics().density ;
 		// A decoded resource bitmap is immutable and a Canvas needs a mutable one, so it is copied
 		// with copy(config, true) below. getConfig can return null for some formats, so ARGB_8888
 		// is used as the fallback.
@@ -3711,14 +3711,14 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 			bmp_config = Bitmap.Config.ARGB_8888;
 		}
 		source = source.copy(bmp_config,true);
-		Canvas canvases = new Canvas(source);
+		Canvas canvas = new Canvas(source);
 		FScope positions = new FScope();
 		positions.initMeraAstrologer(mWho);
 		// The sign for index 14 is used as the ascendant mark. It is rounded to an int after going
 		// through expunger12.
 		int asce = (int) Math.round(positions.expunger12(positions
 				.khavedamshaSign(14)));
-		putAcsedentSignMarkInEastIndianChart(canvases, location, asce);
+		putAcsedentSignMarkInEastIndianChart(canvas, scale, asce);
 		// Planets are indexed from 1 to 12 for both the sign lookup and the name lookup, and slot
 		// i - 1 holds planet i.
 		for (int i = 1; i <= 12; i++) {
@@ -3754,18 +3754,18 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 		// Gujarati and Bengali draw with their own typeface at size 14, and Telugu at size 20.
 		// Hindi and every other language use the overload without a typeface.
 		if (mWho.getLanguage().equalsIgnoreCase("gujrati")) {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign, fontGujrati,14);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign, fontGujrati,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("bengali")) {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign, fontBengali,14);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign, fontBengali,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("telugu")) {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign, fontTeluge,20);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign, fontTeluge,20);
 		}
 		
 		
 		else {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign);
 		}
 		
 		return source;
@@ -3782,14 +3782,14 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 		Typeface fontGujrati = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
 		Typeface fontBengali = Typeface.createFromAsset(context.getAssets(),"EKBAN.TTF");
 		Typeface fontTeluge = Typeface.createFromAsset(context.getAssets(),"EKTEL.TTF");
-		float location = resources.getDisplayMetrics().density ;
+		float scale = resources.getDisplayMetrics().density ;
 		Bitmap source = BitmapFactory.decodeResource(resources, id);
 		Bitmap.Config bmp_config = source.getConfig();
 		if (bmp_config == null) {
 			bmp_config = Bitmap.Config.ARGB_8888;
 		}
 		source = source.copy(bmp_config,true);
-		Canvas canvases = new Canvas(source);
+		Canvas canvas = new Canvas(source);
 
 		int[] sign = new int[12];
 		String[] plt = new String[12];
@@ -3800,7 +3800,7 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 			sign[i] = (int) Math.round(f.expunger12(f
 					.akshavedamshaSign(14) + i));
 		}
-		putSignNumberToNorthIndianChart(canvases, location, sign);
+		putSignNumberToNorthIndianChart(canvas, scale, sign);
 		for (int i = 1; i <= 12; i++) {
 			try {
 				// The house number is counted from the ascendant, with the ascendant's house as 1.
@@ -3836,16 +3836,16 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 		
 		}
 		if (mWho.getLanguage().equalsIgnoreCase("gujrati")) {
-			putPlanetsInNorthIndianKundali(canvases, location, plt, houseNumber, fontGujrati,14);
+			putPlanetsInNorthIndianKundali(canvas, scale, plt, houseNumber, fontGujrati,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("bengali")) {
-			putPlanetsInNorthIndianKundali(canvases, location, plt, houseNumber, fontBengali,14);
+			putPlanetsInNorthIndianKundali(canvas, scale, plt, houseNumber, fontBengali,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("telugu")) {
-			putPlanetsInNorthIndianKundali(canvases, location, plt, houseNumber, fontTeluge,20);
+			putPlanetsInNorthIndianKundali(canvas, scale, plt, houseNumber, fontTeluge,20);
 		}
 		else {
-			putPlanetsInNorthIndianKundali(canvases, location, plt, houseNumber);
+			putPlanetsInNorthIndianKundali(canvas, scale, plt, houseNumber);
 		}
 		return source;
 	}
@@ -3861,19 +3861,19 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 		Typeface fontBengali = Typeface.createFromAsset(gContext.getAssets(),"EKBAN.TTF");
 		Typeface fontTeluge = Typeface.createFromAsset(gContext.getAssets(),"EKTEL.TTF");
 		Resources resources = gContext.getResources();
-		float location = resources.getDisplayMetrics().density ;
+		float scale = resources.getDisplayMetrics().density ;
 		Bitmap source = BitmapFactory.decodeResource(resources, gResId);
 		Bitmap.Config bmp_config = source.getConfig();
 		if (bmp_config == null) {
 			bmp_config = Bitmap.Config.ARGB_8888;
 		}
 		source = source.copy(bmp_config,true);
-		Canvas canvases = new Canvas(source);
+		Canvas canvas = new Canvas(source);
 		// The ascendant is the sign for index 14, passed through expunger12 and rounded. The
 		// planet signs below are not passed through expunger12.
 		int asce = (int) Math.round(f.expunger12(f
 				.akshavedamshaSign(14)));
-		putAcsedentSignMarkInSouthIndianChart(canvases, location, asce);
+		putAcsedentSignMarkInSouthIndianChart(canvas, scale, asce);
 		for (int i = 1; i <= 12; i++) {
 			try {
 				sign[i - 1] = f.akshavedamshaSign(i);
@@ -3902,16 +3902,16 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 	
 		}
 		if (mWho.getLanguage().equalsIgnoreCase("gujrati")) {
-			putPlanetsInSouthIndianKundali(canvases, location, plt, sign, fontGujrati,14);
+			putPlanetsInSouthIndianKundali(canvas, scale, plt, sign, fontGujrati,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("bengali")) {
-			putPlanetsInSouthIndianKundali(canvases, location, plt, sign, fontBengali,14);
+			putPlanetsInSouthIndianKundali(canvas, scale, plt, sign, fontBengali,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("telugu")) {
-			putPlanetsInSouthIndianKundali(canvases, location, plt, sign, fontTeluge,20);
+			putPlanetsInSouthIndianKundali(canvas, scale, plt, sign, fontTeluge,20);
 		}
 		else {
-			putPlanetsInSouthIndianKundali(canvases, location, plt, sign);
+			putPlanetsInSouthIndianKundali(canvas, scale, plt, sign);
 		}
 		
 
@@ -3931,20 +3931,20 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 		Typeface fontBengali = Typeface.createFromAsset(gContext.getAssets(),"EKBAN.TTF");
 		Typeface fontTeluge = Typeface.createFromAsset(gContext.getAssets(),"EKTEL.TTF");
 		Resources resources = gContext.getResources();
-		float location = resources.getDisplayMetrics().density ;
+		float scale = resources.getDisplayMetrics().density ;
 		Bitmap source = BitmapFactory.decodeResource(resources, gResId);
 		Bitmap.Config bmp_config = source.getConfig();
 		if (bmp_config == null) {
 			bmp_config = Bitmap.Config.ARGB_8888;
 		}
 		source = source.copy(bmp_config,true);
-		Canvas canvases = new Canvas(source);
+		Canvas canvas = new Canvas(source);
 		// Built from mWho on every call, so this chart does not depend on f.
 		FScope positions = new FScope();
 		positions.initMeraAstrologer(mWho);
 		int asce = (int) Math.round(positions.expunger12(positions
 				.akshavedamshaSign(14)));
-		putAcsedentSignMarkInEastIndianChart(canvases, location, asce);
+		putAcsedentSignMarkInEastIndianChart(canvas, scale, asce);
 		for (int i = 1; i <= 12; i++) {
 			try {
 				sign[i - 1] = positions.akshavedamshaSign(i);
@@ -3970,19 +3970,19 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 		
 		}
 		if (mWho.getLanguage().equalsIgnoreCase("gujrati")) {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign, fontGujrati,14);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign, fontGujrati,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("bengali")) {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign, fontBengali,14);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign, fontBengali,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("telugu")) {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign, fontTeluge,20);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign, fontTeluge,20);
 		}
 		
 		
 		
 		else {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign);
 		}
 		
 
@@ -3995,7 +3995,7 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 	 */
 	public Bitmap createVShashtiamshaKundaliNorth(Context context, int id) {
 		Resources resources = context.getResources();
-		float location = resources.getDisplayMetrics().density ;
+		float scale = resources.getDisplayMetrics().density ;
 		Bitmap source = BitmapFactory.decodeResource(resources, id);
 		Bitmap.Config bmp_config = source.getConfig();
 		Typeface fontGujrati = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
@@ -4005,7 +4005,7 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 			bmp_config = Bitmap.Config.ARGB_8888;
 		}
 		source = source.copy(bmp_config,true);
-		Canvas canvases = new Canvas(source);
+		Canvas canvas = new Canvas(source);
 
 		int[] sign = new int[12];
 		String[] plt = new String[12];
@@ -4016,7 +4016,7 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 			sign[i] = (int) Math.round(f.expunger12(f
 					.shashtiamshaSign(14) + i));
 		}
-		putSignNumberToNorthIndianChart(canvases, location, sign);
+		putSignNumberToNorthIndianChart(canvas, scale, sign);
 		for (int i = 1; i <= 12; i++) {
 			try {
 				// For each planet, this subtracts the ascendant's sign and adds 1, so a planet in
@@ -4053,16 +4053,16 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 			
 		}
 		if (mWho.getLanguage().equalsIgnoreCase("gujrati")) {
-			putPlanetsInNorthIndianKundali(canvases, location, plt, houseNumber, fontGujrati,14);
+			putPlanetsInNorthIndianKundali(canvas, scale, plt, houseNumber, fontGujrati,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("bengali")) {
-			putPlanetsInNorthIndianKundali(canvases, location, plt, houseNumber, fontBengali,14);
+			putPlanetsInNorthIndianKundali(canvas, scale, plt, houseNumber, fontBengali,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("telugu")) {
-			putPlanetsInNorthIndianKundali(canvases, location, plt, houseNumber, fontTeluge,20);
+			putPlanetsInNorthIndianKundali(canvas, scale, plt, houseNumber, fontTeluge,20);
 		}
 		else {
-			putPlanetsInNorthIndianKundali(canvases, location, plt, houseNumber);
+			putPlanetsInNorthIndianKundali(canvas, scale, plt, houseNumber);
 		}
 		
 
@@ -4080,17 +4080,17 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 		Typeface fontBengali = Typeface.createFromAsset(gContext.getAssets(),"EKBAN.TTF");
 		Typeface fontTeluge = Typeface.createFromAsset(gContext.getAssets(),"EKTEL.TTF");
 		Resources resources = gContext.getResources();
-		float location = resources.getDisplayMetrics().density ;
+		float scale = resources.getDisplayMetrics().density ;
 		Bitmap source = BitmapFactory.decodeResource(resources, gResId);
 		Bitmap.Config bmp_config = source.getConfig();
 		if (bmp_config == null) {
 			bmp_config = Bitmap.Config.ARGB_8888;
 		}
 		source = source.copy(bmp_config,true);
-		Canvas canvases = new Canvas(source);
+		Canvas canvas = new Canvas(source);
 		int asce = (int) Math.round(f.expunger12(f
 				.shashtiamshaSign(14)));
-		putAcsedentSignMarkInSouthIndianChart(canvases, location, asce);
+		putAcsedentSignMarkInSouthIndianChart(canvas, scale, asce);
 		for (int i = 1; i <= 12; i++) {
 			try {
 				sign[i - 1] = f.shashtiamshaSign(i);
@@ -4120,16 +4120,16 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 			
 		}
 		if (mWho.getLanguage().equalsIgnoreCase("gujrati")) {
-			putPlanetsInSouthIndianKundali(canvases, location, plt, sign, fontGujrati,14);
+			putPlanetsInSouthIndianKundali(canvas, scale, plt, sign, fontGujrati,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("bengali")) {
-			putPlanetsInSouthIndianKundali(canvases, location, plt, sign, fontBengali,14);
+			putPlanetsInSouthIndianKundali(canvas, scale, plt, sign, fontBengali,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("telugu")) {
-			putPlanetsInSouthIndianKundali(canvases, location, plt, sign, fontTeluge,20);
+			putPlanetsInSouthIndianKundali(canvas, scale, plt, sign, fontTeluge,20);
 		}
 		else {
-			putPlanetsInSouthIndianKundali(canvases, location, plt, sign);
+			putPlanetsInSouthIndianKundali(canvas, scale, plt, sign);
 		}
 		
 
@@ -4147,19 +4147,19 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 		Typeface fontBengali = Typeface.createFromAsset(gContext.getAssets(),"EKBAN.TTF");
 		Typeface fontTeluge = Typeface.createFromAsset(gContext.getAssets(),"EKTEL.TTF");
 		Resources resources = gContext.getResources();
-		float location = resources.getDisplayMetrics().density ;
+		float scale = resources.getDisplayMetrics().density ;
 		Bitmap source = BitmapFactory.decodeResource(resources, gResId);
 		Bitmap.Config bmp_config = source.getConfig();
 		if (bmp_config == null) {
 			bmp_config = Bitmap.Config.ARGB_8888;
 		}
 		source = source.copy(bmp_config,true);
-		Canvas canvases = new Canvas(source);
+		Canvas canvas = new Canvas(source);
 		FScope positions = new FScope();
 		positions.initMeraAstrologer(mWho);
 		int asce = (int) Math.round(positions.expunger12(positions
 				.shashtiamshaSign(14)));
-		putAcsedentSignMarkInEastIndianChart(canvases, location, asce);
+		putAcsedentSignMarkInEastIndianChart(canvas, scale, asce);
 		for (int i = 1; i <= 12; i++) {
 			try {
 				sign[i - 1] = positions.shashtiamshaSign(i);
@@ -4187,18 +4187,18 @@ public Bitmap createVVimshamshaKundaliNorth(Context gContext,int gResId){
 	
 		}
 		if (mWho.getLanguage().equalsIgnoreCase("gujrati")) {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign, fontGujrati,14);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign, fontGujrati,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("bengali")) {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign, fontBengali,14);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign, fontBengali,14);
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("telugu")) {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign, fontTeluge,20);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign, fontTeluge,20);
 		}
 		
 	
 		else {
-			putPlanetsInEastIndianKundali(canvases, location, plt, sign);
+			putPlanetsInEastIndianKundali(canvas, scale, plt, sign);
 		}
 		
 
