@@ -103,7 +103,7 @@ public class VadicCharts extends Chart {
 		for(int i=1;i<=12;i++){
 			// The house is counted from the lagna sign. For a planet in sign 3 with lagna in sign
 			// 11, this gives 3 - 11 + 1 = -7 before expunger12, so the argument can be negative.
-			housePlanetStatues[i-1] = (int)Math.round(f.expunger12((int)(f.planetSign(i) - f.planetSign(14) + 1)));
+			housePlanetStatues[i-1] = (int)Math.round(f.expunger12(f.planetSign(i) - f.planetSign(14) + 1));
 			
 			String retro="";
 			if(f.checkifRetrogression(i))
@@ -293,7 +293,7 @@ public class VadicCharts extends Chart {
 			 for(int i=1;i<=12;i++){
 				 // This is the same house count as the lagna chart, but with the moon's sign as
 				 // house 1.
-				 housePlanetStatues[i-1] = (int)Math.round(f.expunger12((int)(f.planetSign(i) - f.planetSign(2)+ 1)));
+				 housePlanetStatues[i-1] = (int)Math.round(f.expunger12(f.planetSign(i) - f.planetSign(2)+ 1));
 					// Moon charts never add the retrograde or combust markers, and here Gujarati
 					// uses name form 2, unlike the lagna north chart.
 					if (mWho.getLanguage().equalsIgnoreCase("hindi"))
@@ -1656,7 +1656,6 @@ public class VadicCharts extends Chart {
      * entries.
      */
     public Bitmap createVSaptamamshaKundaliEast(Context gContext, int gResId) {
-        Bitmap croppedBmp;
         Canvas c;
         int ascendentSign;
         float scale;
@@ -1725,12 +1724,10 @@ public class VadicCharts extends Chart {
         else     putPlanetsInEastIndianKundali(c, scale, plt, sign);
 
         // No cropping happens. The returned bitmap is the drawn mutable copy.
-        croppedBmp = src;
-        return croppedBmp;
+        return src;
     }
     public Bitmap createVNavamshaKundaliNorth(Context gContext, int gResId) {
 
-        Bitmap croppedBmp;
         Canvas c;
 
         float scale;
@@ -1792,12 +1789,10 @@ public class VadicCharts extends Chart {
         else if(mWho.getLanguage().equalsIgnoreCase("telugu"))   putPlanetsInNorthIndianKundali(c, scale, plt, houseNumber,typefaceTelugu,20);
         else     putPlanetsInNorthIndianKundali(c, scale, plt, houseNumber);
 
-        croppedBmp = src;
-        return croppedBmp;
+        return src;
     }
     public Bitmap createVNavamshaKundaliSouth(Context gContext, int gResId) {
 
-        Bitmap croppedBmp;
         Canvas c;
         int ascendentSign;
         float scale;
@@ -1844,11 +1839,9 @@ public class VadicCharts extends Chart {
         else if(mWho.getLanguage().equalsIgnoreCase("telugu"))   putPlanetsInSouthIndianKundali(c, scale, plt, sign,typefaceTelugu,20);
         else     putPlanetsInSouthIndianKundali(c, scale, plt, sign);
 
-        croppedBmp = src;
-        return croppedBmp;
+        return src;
     }
     public Bitmap createVNavamshaKundaliEast(Context gContext, int gResId) {
-        Bitmap croppedBmp;
         Canvas c;
         int ascendentSign;
         float scale;
@@ -1898,12 +1891,10 @@ public class VadicCharts extends Chart {
         else if(mWho.getLanguage().equalsIgnoreCase("telugu"))     putPlanetsInEastIndianKundali(c, scale, plt, sign,typefaceTelugu,20);
         else   putPlanetsInEastIndianKundali(c, scale, plt, sign);
 
-        croppedBmp = src;
-        return croppedBmp;
+        return src;
     }
     public Bitmap createVDashamamshaKundaliNorth(Context gContext, int gResId) {
 
-        Bitmap croppedBmp;
         Canvas c;
 
         float scale;
@@ -1956,12 +1947,10 @@ public class VadicCharts extends Chart {
         else if(mWho.getLanguage().equalsIgnoreCase("telugu"))   putPlanetsInNorthIndianKundali(c, scale, plt, houseNumber,typefaceTelugu,20);
         else     putPlanetsInNorthIndianKundali(c, scale, plt, houseNumber);
 
-        croppedBmp = src;
-        return croppedBmp;
+        return src;
 
     }
     public Bitmap createVDashamamshaKundaliSouth(Context gContext, int gResId) {
-        Bitmap croppedBmp;
         Canvas c;
         int ascendentSign;
         float scale;
@@ -2006,11 +1995,9 @@ public class VadicCharts extends Chart {
         else if(mWho.getLanguage().equalsIgnoreCase("telugu"))   putPlanetsInSouthIndianKundali(c, scale, plt, sign,typefaceTelugu,20);
         else          putPlanetsInSouthIndianKundali(c, scale, plt, sign);
 
-        croppedBmp = src;
-        return croppedBmp;
+        return src;
     }
     public Bitmap createVDashamamshaKundaliEast(Context gContext, int gResId) {
-        Bitmap croppedBmp;
         Canvas c;
         int ascendentSign;
         float scale;
@@ -2059,8 +2046,7 @@ public class VadicCharts extends Chart {
         else if(mWho.getLanguage().equalsIgnoreCase("telugu"))   putPlanetsInEastIndianKundali(c, scale, plt, sign,typefaceTelugu,20);
         else            putPlanetsInEastIndianKundali(c, scale, plt, sign);
 
-        croppedBmp = src;
-        return croppedBmp;
+        return src;
     }
 
 
