@@ -186,8 +186,7 @@ public class SudarshanChakraChart {
 				// one. A planet with the same planetSign value as index 14 passes 1, and one sign
 				// further passes 2. drawPlanets only places rounded results 1 to 12; any other
 				// value leaves that planet off the ring.
-				int indexhouseNumber = (int) Math.round(planetPositions.expunger12(planetPositions.planetSign(j + 1)- planetPositions.planetSign(14) + 1));
-				houseNumber[j] = indexhouseNumber;
+				houseNumber[j] = (int) Math.round(planetPositions.expunger12(planetPositions.planetSign(j + 1)- planetPositions.planetSign(14) + 1));
 				planetLabels[j] = AstroNames.planetName(j + 1, 3, language);
 			} catch (Exception e) {
 				// Logs only the exception's string form; the loop then stops for this ring.
@@ -262,8 +261,7 @@ public class SudarshanChakraChart {
 		// ring applies, and stopped entries keep their inner-ring values.
 		for (int j = 0; j < 12; j++) {
 			try {
-				int indexhouseNumber = (int) Math.round(planetPositions.expunger12(planetPositions.planetSign(j + 1)- planetPositions.planetSign(2) + 1));
-				houseNumber[j] = indexhouseNumber;
+				houseNumber[j] = (int) Math.round(planetPositions.expunger12(planetPositions.planetSign(j + 1)- planetPositions.planetSign(2) + 1));
 				planetLabels[j] = AstroNames.planetName(j + 1, 3, language);
 			} catch (Exception e) {
 				Log.d(TAG, "" + e);
@@ -338,8 +336,7 @@ public class SudarshanChakraChart {
 		// planetSign value passes 1 to expunger12. Stopped entries keep their middle-ring values.
 		for (int j = 0; j < 12; j++) {
 			try {
-				int indexhouseNumber = (int) Math.round(planetPositions.expunger12(planetPositions.planetSign(j + 1)- planetPositions.planetSign(1) + 1));
-				houseNumber[j] = indexhouseNumber;
+				houseNumber[j] = (int) Math.round(planetPositions.expunger12(planetPositions.planetSign(j + 1)- planetPositions.planetSign(1) + 1));
 				planetLabels[j] = AstroNames.planetName(j + 1, 3, language);
 			} catch (Exception e) {
 				Log.d(TAG, "" + e);
