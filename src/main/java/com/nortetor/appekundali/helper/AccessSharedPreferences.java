@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Only the constructor's context is stored; getPrefs is not assigned in this class.
+ * Only the constructor's context is stored; prefs is not assigned in this class.
  */
 public class AccessSharedPreferences {
 	Context context;
-	SharedPreferences getPrefs;
+	SharedPreferences prefs;
 	public AccessSharedPreferences(Context baseContext) {
 		
 		context = baseContext;

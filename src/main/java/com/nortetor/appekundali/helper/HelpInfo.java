@@ -820,9 +820,8 @@ public class HelpInfo {
 
         // Starts empty so that a house number with no matching case returns "" rather than null,
         // in either language. The accepted numbers are 1 to 12, plus 14, which shares the house 1
-        // entry. Values such as 0, 13, negatives and anything above 14 return "". The variable
-        // holds the whole house entry, not only its Dreckkana section.
-        String strDreckkana = "";
+        // entry. Values such as 0, 13, negatives and anything above 14 return "".
+        String houseEntry = "";
 
         // The match ignores case, so "Hindi" and "HINDI" also pick the Hindi text. Every other
         // value goes to the English switch, so English is the fallback rather than an error.
@@ -844,7 +843,7 @@ public class HelpInfo {
                     // same section order: karaka planets, indications (sthoola, sookshma),
                     // relatives signified, body parts, Dreckkana-wise parts, the house's other
                     // names, then what it stands for.
-                    strDreckkana = "<h3>कारक  -</h3>" +
+                    houseEntry = "<h3>कारक  -</h3>" +
                             "सूर्य (स्वास्थ्य, शक्ति, दीर्घायु)।<br>" +
                             "चंद्रमा (शरीर)।<br>" +
                             "मंगल (कपाल/सिर)।<br>" +
@@ -868,7 +867,7 @@ public class HelpInfo {
                     break;
 
                 case 2:
-                    strDreckkana = "<h3>कारक  - </h3> <br>" +
+                    houseEntry = "<h3>कारक  - </h3> <br>" +
                             "बृहस्पिति (परिवार, धनं)।<br>" +
                             "बुध (भाषणं)।<br>" +
                             "शुक्र (परिवारं)।<br>" +
@@ -888,7 +887,7 @@ public class HelpInfo {
                     break;
 
                 case 3:
-                    strDreckkana = "<h3>कारक  -  </h3>" +
+                    houseEntry = "<h3>कारक  -  </h3>" +
                             "मंगल (भाई, साहस, हिंसा)।<br>" +
                             "शनि (दुख, दीर्घायु)।<br>" +
                             "बुध (पड़ोसी, पड़ोसी देश, रेल परिवहन, संचार)।<br>" +
@@ -907,7 +906,7 @@ public class HelpInfo {
                     break;
 
                 case 4:
-                    strDreckkana = "<h3>कारक  - </h3> " +
+                    houseEntry = "<h3>कारक  - </h3> " +
                             "चंद्रमा (माता, भावना)।<br>" +
                             "बुध (शिक्षा, सीखना)।<br>" +
                             "मंगल (निर्मित -  सम्पत्ति)।<br>" +
@@ -930,7 +929,7 @@ public class HelpInfo {
                     break;
 
                 case 5:
-                    strDreckkana = "<h3>कारक  - </h3> " +
+                    houseEntry = "<h3>कारक  - </h3> " +
                             "बृहस्पति (संतान, शिक्षा, ज्ञान, देवता, राज्य की सजावट)।<br>" +
                             "बुध ( बुद्धि, अनुपार्जित धन, शेयर, लॉटरी)।<br>" +
                             "<h3>लक्षण-  </h3> " +
@@ -950,7 +949,7 @@ public class HelpInfo {
                     break;
 
                 case 6:
-                    strDreckkana = "<h3>कारक  - </h3>  " +
+                    houseEntry = "<h3>कारक  - </h3>  " +
                             "मंगल (शत्रु, शत्रुता, मुकदमा, बाधा/बेंत का बना बाड़ा, चोट)।<br>" +
                             "बुध (मामा/मौसा व चाचा/फूफा, भाई)।<br>" +
                             "शनि (दुख, अस्वस्थता, ऋण, बीमारी, )।" +
@@ -970,7 +969,7 @@ public class HelpInfo {
                     break;
 
                 case 7:
-                    strDreckkana = "<h3>कारक  - </h3>  " +
+                    houseEntry = "<h3>कारक  - </h3>  " +
                             "शुक्र (पत्नी)।<br>" +
                             "मंगल (यौन शक्ति)।<br>" +
                             "लक्षण-   स्थूल-जीवनसाथी।<br>" +
@@ -986,7 +985,7 @@ public class HelpInfo {
                     break;
 
                 case 8:
-                    strDreckkana = "<h3>कारक  - </h3>  " +
+                    houseEntry = "<h3>कारक  - </h3>  " +
                             "शनि (दीर्घायु)।<br>" +
                             "लक्षण-   स्थूल-मृत्यु।<br>" +
                             "सूक्ष्म-क्रोध/कोप।<br>" +
@@ -1002,7 +1001,7 @@ public class HelpInfo {
                     break;
 
                 case 9:
-                    strDreckkana = "<h3>कारक  - </h3>  " +
+                    houseEntry = "<h3>कारक  - </h3>  " +
                             "सूर्य (पिता)।" +
                             "बृहस्पति (गुरु)।" +
                             "लक्षण-   स्थूल-पिता। " +
@@ -1019,7 +1018,7 @@ public class HelpInfo {
                     break;
 
                 case 10:
-                    strDreckkana = "<h3>कारक  - </h3> " +
+                    houseEntry = "<h3>कारक  - </h3> " +
                             "  बुध,गुरु (भाग्य)।<br>" +
                             "सूर्य (अधिकार व पद)।<br>" +
                             "शनि (नौकरी व आजीविका)।<br>" +
@@ -1039,7 +1038,7 @@ public class HelpInfo {
                     break;
 
                 case 11:
-                    strDreckkana = "<h3>कारक  - </h3>  " +
+                    houseEntry = "<h3>कारक  - </h3>  " +
                             "बृहस्पति (लाभ व बड़ा भाई)।<br>" +
                             "लक्षण-   स्थूल-लाभ।<br>" +
                             "सूक्ष्म-अर्जन।" +
@@ -1057,7 +1056,7 @@ public class HelpInfo {
                     break;
 
                 case 12:
-                    strDreckkana = "<h3>कारक  - </h3>  " +
+                    houseEntry = "<h3>कारक  - </h3>  " +
                             "शनि (दुख)।<br>" +
                             "मंगल (प्रसूति)।<br>" +
                             "शुक्र (भौतिक इच्छाएं)।<br>" +
@@ -1096,7 +1095,7 @@ public class HelpInfo {
                     // The \t escapes are literal tab characters. An HTML view treats them as
                     // ordinary whitespace, so they do not indent the (a) and (b) items; only the
                     // <br> tags start new lines.
-                    strDreckkana = "<h3>Karaka: </h3>&nbsp" +
+                    houseEntry = "<h3>Karaka: </h3>&nbsp" +
                             "Sun (health, vigour, longevity).<br>" +
                             "Moon (body).<br>" +
                             "Mars (skull).<br>" +
@@ -1112,7 +1111,7 @@ public class HelpInfo {
                     break;
 
                 case 2:
-                    strDreckkana = "<h3>Karaka:</h3>" +
+                    houseEntry = "<h3>Karaka:</h3>" +
                             "<br>Jupiter (family, wealth).<br>" +
                             "Mercury (speech).<br>" +
                             "Venus (family)<br>" +
@@ -1129,7 +1128,7 @@ public class HelpInfo {
                     break;
 
                 case 3:
-                    strDreckkana = "<h3>Karaka:</h3>" +
+                    houseEntry = "<h3>Karaka:</h3>" +
                             "Mars (brothers, courage, violence)<br>" +
                             "Saturn (Misery, longevity)<br>" +
                             "Mercury (Neighbours, neighbouring countries, railways transportation, communications)<br>" +
@@ -1146,7 +1145,7 @@ public class HelpInfo {
                     break;
 
                 case 4:
-                    strDreckkana = "<h3>Karaka:</h3>" +
+                    houseEntry = "<h3>Karaka:</h3>" +
                             "Moon (mother, emotion)<br>" +
                             "Mercury (education, learning)<br>" +
                             "Mars (constructed property)<br>" +
@@ -1164,7 +1163,7 @@ public class HelpInfo {
                     break;
 
                 case 5:
-                    strDreckkana = "<h3>Karaka:</h3>" +
+                    houseEntry = "<h3>Karaka:</h3>" +
                             "Jupiter (children, education, knowledge, deity, state decorations)<br>" +
                             "Mercury (intelligence, unearned money, shares, lottery)<br>" +
                             "<h3>Indications: </h3>Sthoola- children,<br>Sookshma- intelligence.<br>" +
@@ -1177,7 +1176,7 @@ public class HelpInfo {
                     break;
 
                 case 6:
-                    strDreckkana = "<h3>Karaka:</h3>" +
+                    houseEntry = "<h3>Karaka:</h3>" +
                             "Mars (enemies, enmity, litigation, hurdle, injury)<br>" +
                             "Mercury (maternal and paternal uncles, brethren)<br>" +
                             "Saturn (sorrow, illness, debts, diseases)<br>" +
@@ -1194,7 +1193,7 @@ public class HelpInfo {
                     break;
 
                 case 7:
-                    strDreckkana = "" +
+                    houseEntry = "" +
                             "<h3>Karaka:</h3>" +
                             " <br>Venus (wife)<br>" +
                             "Mars (sex vigour)<br>" +
@@ -1213,7 +1212,7 @@ public class HelpInfo {
                     break;
 
                 case 8:
-                    strDreckkana = "<h3>Karaka:</h3>" +
+                    houseEntry = "<h3>Karaka:</h3>" +
                             "Saturn (longevity)<br>" +
                             "<h3>Indications: </h3>Sthoola- death,<br>Sookshma- wrath.<br>" +
                             "<h3>Significator of relative:</h3> adopted children. <br>" +
@@ -1227,7 +1226,7 @@ public class HelpInfo {
                     break;
 
                 case 9:
-                    strDreckkana = "<h3>Karaka:</h3>" +
+                    houseEntry = "<h3>Karaka:</h3>" +
                             "Sun (father)" +
                             "<br>Jupiter (guru)<br>" +
                             "<h3>Indications: </h3>" +
@@ -1251,7 +1250,7 @@ public class HelpInfo {
                     break;
 
                 case 10:
-                    strDreckkana = "<h3>Karaka:</h3> " +
+                    houseEntry = "<h3>Karaka:</h3> " +
                             "Mercury,<br>Jupiter (fortune)<br>Sun (power & position)<br>Saturn (service & livelihood)." +
                             "<h3>Indications:</h3> " +
                             "<br>Sthoola- occupation,<br>" +
@@ -1274,7 +1273,7 @@ public class HelpInfo {
                     break;
 
                 case 11:
-                    strDreckkana = "<h3>Karaka:</h3>" +
+                    houseEntry = "<h3>Karaka:</h3>" +
                             "Jupiter (gains & elder brother)<br>" +
                             "<h3>Indications:</h3> " +
                             "<br>Sthoola- gains," +
@@ -1295,7 +1294,7 @@ public class HelpInfo {
                     break;
 
                 case 12:
-                    strDreckkana = "<h3>Karaka:</h3>" +
+                    houseEntry = "<h3>Karaka:</h3>" +
                             "&nbsp Saturn (sorrows)" +
                             "<br>Mars (confinement)" +
                             "<br>Venus (material desires)" +
@@ -1332,7 +1331,7 @@ public class HelpInfo {
         }
         // Returns the HTML fragment for the chosen house and language, or "" when the number has
         // no case; the result is never null.
-        return strDreckkana;
+        return houseEntry;
     }
 
 

@@ -1045,18 +1045,18 @@ public class AshtakaVargaCalculator extends FScope {
     public int accessAshtakVarga(int plt1, int plt2, int SN) {
 //function   -  Returns the point contributed by plt2 in the Ashtaka varga of plt1 for sign SN
 // (14 = ascendant)
-        int dnw;
-        int dnx;
-        dnw = plt1;
-        dnx = plt2;
+        int ownerIndex;
+        int contributorIndex;
+        ownerIndex = plt1;
+        contributorIndex = plt2;
         // 14 is folded onto slot 8 so the ascendant can share the last array position.
         if (plt1 == 14) {
-            dnw = 8;
+            ownerIndex = 8;
         }
         if (plt2 == 14) {
-            dnx = 8;
+            contributorIndex = 8;
         }
-        return M_InitAshataka[(dnw - 1)][(dnx - 1)][(SN - 1)];
+        return M_InitAshataka[(ownerIndex - 1)][(contributorIndex - 1)][(SN - 1)];
     }
 
     /**
@@ -1066,15 +1066,15 @@ public class AshtakaVargaCalculator extends FScope {
 //function   -  Returns the point contributed by plt2 in the Ashtaka varga of Rahu for sign SN
 // (14 = ascendant)
 
-        int dnx;
+        int contributorIndex;
 
-        dnx = plt2;
+        contributorIndex = plt2;
 
         if (plt2 == 14) {
-            dnx = 8;
+            contributorIndex = 8;
         }
 
-        return M_InitRahu[0][(dnx - 1)][(SN - 1)];
+        return M_InitRahu[0][(contributorIndex - 1)][(SN - 1)];
     }
 
     public int kakshaValue(int pltw, int pltv, int K) {

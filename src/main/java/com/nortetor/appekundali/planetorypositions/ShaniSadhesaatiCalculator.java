@@ -48,7 +48,7 @@ public class ShaniSadhesaatiCalculator extends  FScope{
         sdate = subtractOneDayToGivenDate(sdate);
 
         int twelfthSign = (int) expunger12r(planetSign(2) - 1);
-        int onefthSign = planetSign(2);
+        int firstSign = planetSign(2);
         int secondSign = (int) expunger12r(planetSign(2) + 1);
         int fourthSign = (int) expunger12r(planetSign(2) + 3);
         int eighthSign = (int) expunger12r(planetSign(2) + 7);
@@ -235,12 +235,13 @@ public class ShaniSadhesaatiCalculator extends  FScope{
     }
 
     /**
-     * Counts from SatS to MS inclusive and maps the count to a group. For example, SatS 3 and MS 5
-     * give count 3 and result 3. Counts not listed, such as 4 and 8, give 4.
+     * Counts from birthMoonSign to MS inclusive and maps the count to a group. For example,
+     * birthMoonSign 3 and MS 5 give count 3 and result 3. Counts not listed, such as 4 and 8,
+     * give 4.
      */
-    private  int sadhesatiPaya(int SatS, int MS) {
+    private  int sadhesatiPaya(int birthMoonSign, int MS) {
 
-        int PN = (int) expunger12r(expunger12r(MS - SatS + 1));
+        int PN = (int) expunger12r(expunger12r(MS - birthMoonSign + 1));
         int SadhesatiPaya;
         if (PN == 1 || PN == 6 || PN == 11) {
             SadhesatiPaya = 1;

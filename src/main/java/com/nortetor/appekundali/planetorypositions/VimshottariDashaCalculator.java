@@ -443,11 +443,11 @@ public class VimshottariDashaCalculator {
      */
     public void initOnSetAntara() {
         int MNak;
-        int mTemp;
+        int firstNak;
 
         // nakshatra of the 1st dasha
         MNak = clsAstro.planetNakshatra(this.m_PlanetsNakshatra);
-        mTemp = MNak;
+        firstNak = MNak;
         double EP;
         double SP;
 
@@ -456,7 +456,7 @@ public class VimshottariDashaCalculator {
         // initialising for all nine dashas
         for (int lngI = 0; lngI <= 8; lngI++) {
 
-            MNak = (int) clsAstro.expunger27r(mTemp + lngI);
+            MNak = (int) clsAstro.expunger27r(firstNak + lngI);
             // Antardashas start at the mahadasha's own start, including the part before birth.
             // This keeps the nine antar lengths summing to the full mahadasha.
             SP = m_OnSet[lngI][0];
@@ -492,12 +492,12 @@ public class VimshottariDashaCalculator {
         double CurDate = clsAstro.getDTOB(clsAstro.currentDate(), "05:00:30AM");
 
         int MNak = clsAstro.planetNakshatra(this.m_PlanetsNakshatra);
-        int mTemp = MNak;
+        int firstNak = MNak;
 
         // initialising for all nine dashas
         for (int lngI = 0; lngI <= 8; lngI++) {
 
-            MNak = (int) clsAstro.expunger27r(mTemp + lngI);
+            MNak = (int) clsAstro.expunger27r(firstNak + lngI);
             mainStart = m_OnSet[lngI][0];
 
             for (int lngJ = 0; lngJ <= 8; lngJ++) {
@@ -538,12 +538,12 @@ public class VimshottariDashaCalculator {
         double SP2, EP1, mainStart, antraStart;
 
         int MNak = clsAstro.planetNakshatra(m_PlanetsNakshatra);
-        int mTemp = MNak;
+        int firstNak = MNak;
 
         // initialising for all nine dashas
 
         for (int lngI = 0; lngI <= 8; lngI++) {
-            MNak = (int) clsAstro.expunger27r(mTemp + lngI);
+            MNak = (int) clsAstro.expunger27r(firstNak + lngI);
             mainStart = m_OnSet[lngI][0];
 
             for (int lngJ = 0; lngJ <= 8; lngJ++) {
@@ -585,11 +585,11 @@ public class VimshottariDashaCalculator {
         double SP2, EP1, mainStart, antraStart, pratyantraStart;
 
         int MNak = clsAstro.planetNakshatra(m_PlanetsNakshatra);
-        int mTemp = MNak;
+        int firstNak = MNak;
 
         // initialising for all nine dashas
         for (int lngI = 0; lngI <= 8; lngI++) {
-            MNak = (int) clsAstro.expunger27r(mTemp + lngI);
+            MNak = (int) clsAstro.expunger27r(firstNak + lngI);
             mainStart = m_OnSet[lngI][0];
 
             for (int lngJ = 0; lngJ <= 8; lngJ++) {
