@@ -61,20 +61,19 @@ public class DataFormatter {
 			apndDobMnth = "0" + apndDobMnth;
 
 		// The year is not padded, e.g. 5, 3, 1990 gives "05:03:1990".
-		String apndDob = apndDobDate.concat(":").concat(apndDobMnth)
+		return apndDobDate.concat(":").concat(apndDobMnth)
 				.concat(":").concat(apndDobYr);
-		return apndDob;
 	}
 
 	/**
 	 * Formats a 24-hour birth time as hh:mm:ss followed by AM or PM; the
 	 * 12 o'clock hour is written as 00.
 	 */
-	public static String appendTime(int tobHrDegre, int tobMintDegre,
-			int tobScndDegre) throws ParseException {
-		String apndTobHour = tobHrDegre + "";
-		String apndTobMin = tobMintDegre + "";
-		String apndTobSec = tobScndDegre + "";
+	public static String appendTime(int tobHour, int tobMinute,
+			int tobSecond) throws ParseException {
+		String apndTobHour = tobHour + "";
+		String apndTobMin = tobMinute + "";
+		String apndTobSec = tobSecond + "";
 		String apndedTime;
 
 		// upto 9 -> 09
@@ -93,12 +92,12 @@ public class DataFormatter {
 
 		// Parsing as 24-hour and formatting as 12-hour converts the time, e.g. 13:05:09 gives
 		// "01:05:09PM".
-		DateFormat m_ISO8601Local = new SimpleDateFormat("HH:mm:ss", Locale.US);
+		DateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.US);
 
-		Date dt = m_ISO8601Local.parse(apndedTime);
-		m_ISO8601Local = new SimpleDateFormat("hh:mm:ssa", Locale.US);
+		Date dt = timeFormat.parse(apndedTime);
+		timeFormat = new SimpleDateFormat("hh:mm:ssa", Locale.US);
 
-		apndedTime = m_ISO8601Local.format(dt);
+		apndedTime = timeFormat.format(dt);
 
 		// After midnight ex : 00:00 to 00:59
 		if (apndedTime.substring(8).equals("AM") && (apndedTime.substring(0, 2).equals("12")))
@@ -158,14 +157,12 @@ public class DataFormatter {
 	 * "+".
 	 */
 	public static String gmtForCalculation(String gmt) {
-		String gmtCalc = gmt;
-
-		String gmtSign = gmtCalc.substring(0, 1);
+		String gmtSign = gmt.substring(0, 1);
 
 		if (gmtSign.equals("+")) {
-			return gmtCalc = "-" + gmtCalc.substring(1);
+			return "-" + gmt.substring(1);
 		} else {
-			return gmtCalc = "+" + gmtCalc.substring(1);
+			return "+" + gmt.substring(1);
 		}
 
 	}

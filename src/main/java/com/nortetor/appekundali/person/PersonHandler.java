@@ -54,8 +54,7 @@ public class PersonHandler {
 		
 		SharedPreferences appSharedPrefs = PreferenceManager
 		        .getDefaultSharedPreferences(context.getApplicationContext());
-		String getStrVal = appSharedPrefs.getString(strName, defaultVal);
-		return getStrVal;
+		return appSharedPrefs.getString(strName, defaultVal);
 	
 	}
 	
@@ -76,22 +75,20 @@ public class PersonHandler {
 	public int getIntFromSharedPreferences(Context context,String strName,int defaultInt){
 		SharedPreferences appSharedPrefs = PreferenceManager
 		        .getDefaultSharedPreferences(context.getApplicationContext());
-		int getIntVal = appSharedPrefs.getInt(strName, defaultInt);
-		return getIntVal;
+		return appSharedPrefs.getInt(strName, defaultInt);
 		
 	}
 	
-	public String objectToString(ClsPerson me){
+	public String objectToString(ClsPerson person){
 		gson = new Gson();
-		String json = gson.toJson(me);
-		return json;
+		return gson.toJson(person);
 	}
 	
 	/**
 	 * Reads JSON in the shape objectToString writes. A null string gives null.
 	 */
-	public ClsPerson stringToObject(String me){
+	public ClsPerson stringToObject(String json){
 		gson = new Gson();
-		return gson.fromJson(me, ClsPerson.class);
+		return gson.fromJson(json, ClsPerson.class);
 	}
 }
