@@ -10,6 +10,7 @@ import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -24,6 +25,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.nortetor.appekundali.helper.TextFormatter;
+import com.nortetor.appekundali.marriagematching.MMConstants;
 import com.nortetor.appekundali.marriagematching.MMNames;
 import com.nortetor.appekundali.marriagematching.MarriageMatchingCalculations;
 import com.nortetor.appekundali.person.ClsPerson;
@@ -202,9 +204,9 @@ public class VivahMelapkFragment extends Fragment {
                 if(i==0) 
                     tv.setText(particularsNames[0]);
                 if(i==1)
-                    tv.setText(MMNames.varnaName(mm.varna(1), language));
+                    tv.setText(MMNames.varnaName(mm.varna(MMConstants.BOY), language));
                 if(i==2)
-                    tv.setText(MMNames.varnaName(mm.varna(2), language));
+                    tv.setText(MMNames.varnaName(mm.varna(MMConstants.GIRL), language));
                 if(i==3)
                 {
                     tv.setLayoutParams(getTableParamHalf());
@@ -231,9 +233,9 @@ public class VivahMelapkFragment extends Fragment {
                 if(i==0) 
                     tv.setText(particularsNames[1]);
                 if(i==1)
-                    tv.setText(MMNames.vashyaName(mm.vashya(1), language));
+                    tv.setText(MMNames.vashyaName(mm.vashya(MMConstants.BOY), language));
                 if(i==2)
-                    tv.setText(MMNames.vashyaName(mm.vashya(2), language));
+                    tv.setText(MMNames.vashyaName(mm.vashya(MMConstants.GIRL), language));
                 if(i==3)
                 {
                     tv.setLayoutParams(getTableParamHalf());
@@ -285,9 +287,9 @@ public class VivahMelapkFragment extends Fragment {
                 if(i==0) 
                     tv.setText(particularsNames[3]);
                 if(i==1)
-                    tv.setText(mm.yoniMM(1));
+                    tv.setText(mm.yoniMM(MMConstants.BOY));
                 if(i==2)
-                    tv.setText(mm.yoniMM(2));
+                    tv.setText(mm.yoniMM(MMConstants.GIRL));
                 if(i==3)
                 {
                     tv.setLayoutParams(getTableParamHalf());
@@ -312,9 +314,9 @@ public class VivahMelapkFragment extends Fragment {
             if(i==0) 
                 tv.setText(particularsNames[4]);
             if(i==1)
-                tv.setText(mm.grahaMatri(1));
+                tv.setText(mm.grahaMatri(MMConstants.BOY));
             if(i==2)
-                tv.setText(mm.grahaMatri(2));
+                tv.setText(mm.grahaMatri(MMConstants.GIRL));
             if(i==3)
             {
                 tv.setLayoutParams(getTableParamHalf());
@@ -339,9 +341,9 @@ public class VivahMelapkFragment extends Fragment {
                 if(i==0) 
                     tv.setText(particularsNames[5]);
                 if(i==1)
-                    tv.setText(MMNames.ganaName(mm.gana(1), language));
+                    tv.setText(MMNames.ganaName(mm.gana(MMConstants.BOY), language));
                 if(i==2)
-                    tv.setText(MMNames.ganaName(mm.gana(2), language));
+                    tv.setText(MMNames.ganaName(mm.gana(MMConstants.GIRL), language));
                 if(i==3)
                 {
                     tv.setLayoutParams(getTableParamHalf());
@@ -366,9 +368,9 @@ public class VivahMelapkFragment extends Fragment {
             if(i==0)
                 tv.setText(particularsNames[6]);
             if(i==1)
-                tv.setText(mm.rashi(1));
+                tv.setText(mm.rashi(MMConstants.BOY));
             if(i==2)
-                tv.setText(mm.rashi(2));
+                tv.setText(mm.rashi(MMConstants.GIRL));
             if(i==3)
             {
                 tv.setLayoutParams(getTableParamHalf());
@@ -393,9 +395,9 @@ public class VivahMelapkFragment extends Fragment {
             if(i==0)
                 tv.setText(particularsNames[7]);
             if(i==1)
-                tv.setText(MMNames.nadiName(mm.nadi(1), language));
+                tv.setText(MMNames.nadiName(mm.nadi(MMConstants.BOY), language));
             if(i==2)
-                tv.setText(MMNames.nadiName(mm.nadi(2), language));
+                tv.setText(MMNames.nadiName(mm.nadi(MMConstants.GIRL), language));
             if(i==3)
             {
                 tv.setLayoutParams(getTableParamHalf());
@@ -478,7 +480,7 @@ public class VivahMelapkFragment extends Fragment {
         TextView tv = new TextView(getActivity());
         tv.setTextSize(TextFormatter.fontForMMScoreTable(getActivity()));
         tv.setLayoutParams(getTableParam());
-        tv.setGravity(0x11); //{0x30=TOP, 0x50=BOTTOM, 0x10=CENTER_VERTICAL, 0x01=CENTER_HORIZONTAL, 0x11=CENTER_HORIZONTAL|CENTER_VERTICAL}
+        tv.setGravity(Gravity.CENTER);
         tv.setBackgroundResource(R.drawable.table_cell_white);
        
         return tv;
@@ -493,7 +495,7 @@ public class VivahMelapkFragment extends Fragment {
         tv.setTextSize(TextFormatter.fontForMMScoreTable(getActivity()));
         tv.setLayoutParams(getTableParam());
         tv.setTypeface(null, Typeface.BOLD);
-        tv.setGravity(0x11); //{0x30=TOP, 0x50=BOTTOM, 0x10=CENTER_VERTICAL, 0x01=CENTER_HORIZONTAL, 0x11=CENTER_HORIZONTAL|CENTER_VERTICAL}
+        tv.setGravity(Gravity.CENTER);
         tv.setBackgroundResource(R.drawable.table_cell_white);
        
         return tv;

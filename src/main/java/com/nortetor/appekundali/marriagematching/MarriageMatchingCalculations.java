@@ -308,11 +308,11 @@ public class MarriageMatchingCalculations {
 			else
 				text.append("अत: विवाह की अनुमति दी जा सकती है। मिलान उत्तम है।");
 			if (nadiScore == 0)
-				text.append("\n\nनाड़ी दोष: दोनों की नाड़ी एक ही (" + MMNames.nadiName(nadi[1], language) + ") है, इसलिए नाड़ी कूट में 8 में से 0 अंक मिले।");
+				text.append("\n\nनाड़ी दोष: दोनों की नाड़ी एक ही (" + MMNames.nadiName(nadi[MMConstants.BOY], language) + ") है, इसलिए नाड़ी कूट में 8 में से 0 अंक मिले।");
 			if (rashiScore == 0)
 				text.append("\n\nभकूट दोष: दोनों की चन्द्र राशियाँ परस्पर " + bhakoot + " हैं, इसलिए राशि कूट में 7 में से 0 अंक मिले।");
 			if (ganaScore == 0)
-				text.append("\n\nगण दोष: लड़के का गण " + MMNames.ganaName(gana[1], language) + " और लड़की का गण " + MMNames.ganaName(gana[2], language) + " है, इसलिए गण कूट में 6 में से 0 अंक मिले।");
+				text.append("\n\nगण दोष: लड़के का गण " + MMNames.ganaName(gana[MMConstants.BOY], language) + " और लड़की का गण " + MMNames.ganaName(gana[MMConstants.GIRL], language) + " है, इसलिए गण कूट में 6 में से 0 अंक मिले।");
 			if (dosha)
 				text.append("\n\nदोष का परिहार अन्य कारकों से हो सकता है; किसी ज्योतिषी से परामर्श करें।");
 			else
@@ -328,11 +328,11 @@ public class MarriageMatchingCalculations {
 			else
 				text.append("therefore, this marriage can be recommended. The match is excellent.");
 			if (nadiScore == 0)
-				text.append("\n\nNadi Dosha: both have the same nadi (" + MMNames.nadiName(nadi[1], "english") + "), so Nadi Koota gets 0 of 8.");
+				text.append("\n\nNadi Dosha: both have the same nadi (" + MMNames.nadiName(nadi[MMConstants.BOY], "english") + "), so Nadi Koota gets 0 of 8.");
 			if (rashiScore == 0)
 				text.append("\n\nBhakoot Dosha: the Moon signs are " + bhakoot + " from each other, so Rashi Koota gets 0 of 7.");
 			if (ganaScore == 0)
-				text.append("\n\nGana Dosha: the boy's gana is " + MMNames.ganaName(gana[1], "english") + " and the girl's " + MMNames.ganaName(gana[2], "english") + ", so Gana Koota gets 0 of 6.");
+				text.append("\n\nGana Dosha: the boy's gana is " + MMNames.ganaName(gana[MMConstants.BOY], "english") + " and the girl's " + MMNames.ganaName(gana[MMConstants.GIRL], "english") + ", so Gana Koota gets 0 of 6.");
 			if (dosha)
 				text.append("\n\nOther factors of the two charts can cancel a dosha; consult an astrologer.");
 			else
