@@ -98,7 +98,7 @@ public class WinbackWebView extends FrameLayout {
 	}
 
 	/** Counts the load as failed if it has not finished after the given time; replaces an earlier timeout. */
-	void buryTimeout(final long millis) {
+	void startTimeout(final long millis) {
 		handler.removeCallbacks(timeout);
 		handler.postDelayed(timeout, millis);
 	}

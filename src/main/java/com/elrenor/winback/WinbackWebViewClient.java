@@ -45,7 +45,7 @@ final class WinbackWebViewClient extends WebViewClient {
 				: "Start loading page.", cleanedUrl);
 		// A timeout is armed only for a positive timeoutMillis; zero or less means no timeout.
 		if (owner.timeoutMillis > 0L) {
-			owner.buryTimeout(owner.timeoutMillis);
+			owner.startTimeout(owner.timeoutMillis);
 		}
 		owner.pageLoaded = false;
 		owner.progressView.setVisibility(View.VISIBLE);
