@@ -824,9 +824,7 @@ public class EntryBoyFragment extends Fragment implements OnClickListener {
 
 		@Override
 		public void bindView(View view, Context context, Cursor cursor) {
-			String text = convertToString(cursor);
-
-			((TextView) view).setText(text);
+			((TextView) view).setText(convertToString(cursor));
 
 		}
 
@@ -858,20 +856,20 @@ public class EntryBoyFragment extends Fragment implements OnClickListener {
 
 		@Override
 		public String convertToString(Cursor cursor) {
-			final int columnIndex1 = cursor.getColumnIndex("place");
-			final int columnIndex2 = cursor.getColumnIndex("state");
-			final int columnIndex3 = cursor.getColumnIndex("country");
+			final int columnIndexPlace = cursor.getColumnIndex("place");
+			final int columnIndexState = cursor.getColumnIndex("state");
+			final int columnIndexCountry = cursor.getColumnIndex("country");
 
-			String str = cursor.getString(columnIndex2);
+			String state = cursor.getString(columnIndexState);
 			// A state stored as the text "NULL" or as empty is left out. This gives "place,
 			// country" instead of "place, state, country".
-			if (str.equalsIgnoreCase("NULL") || str.equalsIgnoreCase(""))
-				return cursor.getString(columnIndex1) + ", "
-						+ cursor.getString(columnIndex3);
+			if (state.equalsIgnoreCase("NULL") || state.equalsIgnoreCase(""))
+				return cursor.getString(columnIndexPlace) + ", "
+						+ cursor.getString(columnIndexCountry);
 
-			return cursor.getString(columnIndex1) + ", "
-					+ cursor.getString(columnIndex2) + ", "
-					+ cursor.getString(columnIndex3);
+			return cursor.getString(columnIndexPlace) + ", "
+					+ cursor.getString(columnIndexState) + ", "
+					+ cursor.getString(columnIndexCountry);
 
 		}
 
@@ -927,8 +925,7 @@ public class EntryBoyFragment extends Fragment implements OnClickListener {
 
 		@Override
 		protected String doInBackground(String... params) {
-			String result = AdsParser.getData(params[0]);
-			return result;
+			return AdsParser.getData(params[0]);
 		}
 
 		@Override

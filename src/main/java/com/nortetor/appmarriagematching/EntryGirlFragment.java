@@ -375,7 +375,7 @@ public class EntryGirlFragment extends Fragment implements View.OnClickListener{
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Save and open return true as handled. Settings falls through with false, so the hosting
 		// activity can handle it.
-		boolean b = false;
+		boolean handled = false;
 		int id = item.getItemId();
 
 		if (id == R.id.action_settings) {
@@ -403,16 +403,16 @@ public class EntryGirlFragment extends Fragment implements View.OnClickListener{
 			}else{
 				Toast.makeText(getActivity(), "Fill the form to save", Toast.LENGTH_SHORT).show();
 			}
-			b=true;
+			handled=true;
 		}else if(id == R.id.action_open){
 			Intent intent = new Intent(getActivity(), JatakListActivity.class);
 			startActivityForResult(intent, PICK_JATAK);
-			b=true;
+			handled=true;
 		}else{
-			b= super.onOptionsItemSelected(item);
+			handled= super.onOptionsItemSelected(item);
 		}
 
-		return b;
+		return handled;
 	}
 
 	void showSaveConfirmationDialog(){
@@ -695,8 +695,7 @@ public class EntryGirlFragment extends Fragment implements View.OnClickListener{
 
 		@Override
 		public void bindView(View view, Context context, Cursor cursor) {
-			String convert = convertToString(cursor);
-			((TextView) view).setText(convert);
+			((TextView) view).setText(convertToString(cursor));
 
 		}
 

@@ -102,7 +102,7 @@ public class RegisterUser extends FragmentActivity implements
 	EditText etEmail;
 	EditText etPhone;
 
-	String s1, s2, s3, s4;
+	String name, email, phone, country;
 
 	TextView tv;
 	HttpResponse response;
@@ -171,17 +171,17 @@ public class RegisterUser extends FragmentActivity implements
 	 */
 	private void getValues() {
 
-		s1 = etName.getText().toString().trim();
-		s2 = etEmail.getText().toString().trim();
-		s3 = etPhone.getText().toString().trim();
-		s4 = spnCountry.getSelectedItem().toString().trim();
+		name = etName.getText().toString().trim();
+		email = etEmail.getText().toString().trim();
+		phone = etPhone.getText().toString().trim();
+		country = spnCountry.getSelectedItem().toString().trim();
 
 	}
 
 	public void readWebpage(View view) {
 		getValues();
 		// Arguments must keep the order of getValues, because postData reads them by index 0 to 3.
-		new MyAsyncTask().execute( s1, s2, s3, s4);
+		new MyAsyncTask().execute( name, email, phone, country);
 	}
 
 	
@@ -288,10 +288,6 @@ public class RegisterUser extends FragmentActivity implements
 		boolean valid = true;
 		// Get values
 		getValues();
-		String name = s1;
-		String email = s2;
-		String phone = s3;
-		String country = s4;
 
 		// Only the email is checked, and msg holds the text for the last failed check.
 		if (!Validater.isValidEmail(email)) {
@@ -318,9 +314,7 @@ public class RegisterUser extends FragmentActivity implements
 			String str = "";
 			URL url = null;
 			try {
-				String address = URL_STRING;
-
-				url = new URL(address);
+				url = new URL(URL_STRING);
 				HttpURLConnection urlConnection = (HttpURLConnection) url
 						.openConnection();
 				// Any exception leaves str as "", which onPostExecute reports as the server not
@@ -411,10 +405,7 @@ public class RegisterUser extends FragmentActivity implements
 			}
 			// Drops the first 7 characters of the body before onPostExecute looks for the
 			// keywords.
-			String responseText = origresponseText.substring(7,
-					origresponseText.length());
-			
-			return responseText;
+			return origresponseText.substring(7);
 		}
 	}
 
