@@ -47,14 +47,14 @@ public class Chart {
 
         // A new anti-aliased Paint is built on each call, and only its color changes per planet,
         // so every label shares the size set below.
-        Paint p2 = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Every size and coordinate here is a base value multiplied by px, plus 0.5f. The 0.5f is
         // added after scaling and the result stays a float, so it is a fixed half-unit shift, not
         // rounding. For px = 1.5 the text size is 1.5 * 10 + 0.5 = 15.5, and house 4's first slot
         // lands at (1.5 * 50 + 0.5, 1.5 * 100 + 0.5) = (75.5, 150.5). Several houses place slots
         // only 10 base units apart vertically, the same as the base text size, so a larger base
         // size makes neighbouring labels overlap.
-        p2.setTextSize(px * (float) 10 + 0.5f);
+        labelPaint.setTextSize(px * (float) 10 + 0.5f);
 
         // There is one placement counter per house: count[h - 1] is how many planets have already
         // been placed in house h during this call. The array is local, so counts restart at zero
@@ -79,7 +79,7 @@ public class Chart {
         for (int planet = 1; planet <= 12; planet++) {
             // The color is chosen by planet number, not house, so a planet keeps the same color in
             // any house and slot.
-            p2.setColor(AstroColor.planetColor(planet));
+            labelPaint.setColor(AstroColor.planetColor(planet));
 
             // houseNumber[planet - 1] must hold a house from 1 to 12. Any other value matches no
             // case, so that planet is not drawn and no counter moves. The slot a planet gets
@@ -106,7 +106,7 @@ public class Chart {
                         // branches below, so a change to the label format has to be made in every
                         // one of them.
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 130 + 0.5f, px * (float) 60 + 0.5f, p2);
+                                px * (float) 130 + 0.5f, px * (float) 60 + 0.5f, labelPaint);
                         // Only house 1's first two slots and house 2's first slot write a debug
                         // log. The logged count is the value before the increment, so the first
                         // planet in a house logs 0. The number in the "CASE n" tag is the house,
@@ -114,26 +114,26 @@ public class Chart {
                         Log.d("CASE 1", count[0] + " " + plt[planet - 1]);
                     } else if (count[0] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 140 + 0.5f, px * (float) 75 + 0.5f, p2);
+                                px * (float) 140 + 0.5f, px * (float) 75 + 0.5f, labelPaint);
                         Log.d("CASE 1", count[0] + " " + plt[planet - 1]);
                     } else if (count[0] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 140 + 0.5f, px * (float) 45 + 0.5f, p2);
+                                px * (float) 140 + 0.5f, px * (float) 45 + 0.5f, labelPaint);
                     } else if (count[0] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 105 + 0.5f, px * (float) 45 + 0.5f, p2);
+                                px * (float) 105 + 0.5f, px * (float) 45 + 0.5f, labelPaint);
                     } else if (count[0] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 130 + 0.5f, px * (float) 30 + 0.5f, p2);
+                                px * (float) 130 + 0.5f, px * (float) 30 + 0.5f, labelPaint);
                     } else if (count[0] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 93 + 0.5f, px * (float) 60 + 0.5f, p2);
+                                px * (float) 93 + 0.5f, px * (float) 60 + 0.5f, labelPaint);
                     } else if (count[0] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 170 + 0.5f, px * (float) 60 + 0.5f, p2);
+                                px * (float) 170 + 0.5f, px * (float) 60 + 0.5f, labelPaint);
                     } else if (count[0] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 173 + 0.5f, px * (float) 45 + 0.5f, p2);
+                                px * (float) 173 + 0.5f, px * (float) 45 + 0.5f, labelPaint);
                     }
                     // The counter is increased after the if-chain even when no branch matched, so
                     // a ninth or later planet in the same house is counted but never drawn. With
@@ -147,30 +147,30 @@ public class Chart {
                 case 2:
                     if (count[1] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 60 + 0.5f, px * (float) 30 + 0.5f, p2);
+                                px * (float) 60 + 0.5f, px * (float) 30 + 0.5f, labelPaint);
                         Log.d("CASE 2", count[1] + " " + plt[planet - 1]);
                     } else if (count[1] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 70 + 0.5f, px * (float) 20 + 0.5f, p2);
+                                px * (float) 70 + 0.5f, px * (float) 20 + 0.5f, labelPaint);
                     } else if (count[1] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 35 + 0.5f, px * (float) 20 + 0.5f, p2);
+                                px * (float) 35 + 0.5f, px * (float) 20 + 0.5f, labelPaint);
 
                     } else if (count[1] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 95 + 0.5f, px * (float) 10 + 0.5f, p2);
+                                px * (float) 95 + 0.5f, px * (float) 10 + 0.5f, labelPaint);
                     } else if (count[1] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 65 + 0.5f, px * (float) 10 + 0.5f, p2);
+                                px * (float) 65 + 0.5f, px * (float) 10 + 0.5f, labelPaint);
                     } else if (count[1] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 30 + 0.5f, px * (float) 10 + 0.5f, p2);
+                                px * (float) 30 + 0.5f, px * (float) 10 + 0.5f, labelPaint);
                     } else if (count[1] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 103 + 0.5f, px * (float) 20 + 0.5f, p2);
+                                px * (float) 103 + 0.5f, px * (float) 20 + 0.5f, labelPaint);
                     } else if (count[1] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 65 + 0.5f, px * (float) 38 + 0.5f, p2);
+                                px * (float) 65 + 0.5f, px * (float) 38 + 0.5f, labelPaint);
                     }
                     count[1]++;
                     break;
@@ -180,28 +180,28 @@ public class Chart {
                 case 3:
                     if (count[2] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 5 + 0.5f, px * (float) 50 + 0.5f, p2);
+                                px * (float) 5 + 0.5f, px * (float) 50 + 0.5f, labelPaint);
                     } else if (count[2] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 5 + 0.5f, px * (float) 40 + 0.5f, p2);
+                                px * (float) 5 + 0.5f, px * (float) 40 + 0.5f, labelPaint);
                     } else if (count[2] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 5 + 0.5f, px * (float) 60 + 0.5f, p2);
+                                px * (float) 5 + 0.5f, px * (float) 60 + 0.5f, labelPaint);
                     } else if (count[2] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 5 + 0.5f, px * (float) 30 + 0.5f, p2);
+                                px * (float) 5 + 0.5f, px * (float) 30 + 0.5f, labelPaint);
                     } else if (count[2] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 5 + 0.5f, px * (float) 70 + 0.5f, p2);
+                                px * (float) 5 + 0.5f, px * (float) 70 + 0.5f, labelPaint);
                     } else if (count[2] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 3 + 0.5f, px * (float) 80 + 0.5f, p2);
+                                px * (float) 3 + 0.5f, px * (float) 80 + 0.5f, labelPaint);
                     } else if (count[2] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 3 + 0.5f, px * (float) 20 + 0.5f, p2);
+                                px * (float) 3 + 0.5f, px * (float) 20 + 0.5f, labelPaint);
                     } else if (count[2] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 40 + 0.5f, px * (float) 45 + 0.5f, p2);
+                                px * (float) 40 + 0.5f, px * (float) 45 + 0.5f, labelPaint);
                     }
                     count[2]++;
                     break;
@@ -210,28 +210,28 @@ public class Chart {
                 case 4:
                     if (count[3] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 50 + 0.5f, px * (float) 100 + 0.5f, p2);
+                                px * (float) 50 + 0.5f, px * (float) 100 + 0.5f, labelPaint);
                     } else if (count[3] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 90 + 0.5f, px * (float) 110 + 0.5f, p2);
+                                px * (float) 90 + 0.5f, px * (float) 110 + 0.5f, labelPaint);
                     } else if (count[3] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 90 + 0.5f, px * (float) 90 + 0.5f, p2);
+                                px * (float) 90 + 0.5f, px * (float) 90 + 0.5f, labelPaint);
                     } else if (count[3] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 50 + 0.5f, px * (float) 80 + 0.5f, p2);
+                                px * (float) 50 + 0.5f, px * (float) 80 + 0.5f, labelPaint);
                     } else if (count[3] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 50 + 0.5f, px * (float) 120 + 0.5f, p2);
+                                px * (float) 50 + 0.5f, px * (float) 120 + 0.5f, labelPaint);
                     } else if (count[3] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 25 + 0.5f, px * (float) 110 + 0.5f, p2);
+                                px * (float) 25 + 0.5f, px * (float) 110 + 0.5f, labelPaint);
                     } else if (count[3] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 25 + 0.5f, px * (float) 90 + 0.5f, p2);
+                                px * (float) 25 + 0.5f, px * (float) 90 + 0.5f, labelPaint);
                     } else if (count[3] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 55 + 0.5f, px * (float) 70 + 0.5f, p2);
+                                px * (float) 55 + 0.5f, px * (float) 70 + 0.5f, labelPaint);
                     }
                     count[3]++;
                     break;
@@ -240,28 +240,28 @@ public class Chart {
                 case 5:
                     if (count[4] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 5 + 0.5f, px * (float) 145 + 0.5f, p2);
+                                px * (float) 5 + 0.5f, px * (float) 145 + 0.5f, labelPaint);
                     } else if (count[4] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 5 + 0.5f, px * (float) 135 + 0.5f, p2);
+                                px * (float) 5 + 0.5f, px * (float) 135 + 0.5f, labelPaint);
                     } else if (count[4] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 5 + 0.5f, px * (float) 155 + 0.5f, p2);
+                                px * (float) 5 + 0.5f, px * (float) 155 + 0.5f, labelPaint);
                     } else if (count[4] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 5 + 0.5f, px * (float) 125 + 0.5f, p2);
+                                px * (float) 5 + 0.5f, px * (float) 125 + 0.5f, labelPaint);
                     } else if (count[4] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 5 + 0.5f, px * (float) 165 + 0.5f, p2);
+                                px * (float) 5 + 0.5f, px * (float) 165 + 0.5f, labelPaint);
                     } else if (count[4] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 3 + 0.5f, px * (float) 115 + 0.5f, p2);
+                                px * (float) 3 + 0.5f, px * (float) 115 + 0.5f, labelPaint);
                     } else if (count[4] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 3 + 0.5f, px * (float) 175 + 0.5f, p2);
+                                px * (float) 3 + 0.5f, px * (float) 175 + 0.5f, labelPaint);
                     } else if (count[4] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 35 + 0.5f, px * (float) 130 + 0.5f, p2);
+                                px * (float) 35 + 0.5f, px * (float) 130 + 0.5f, labelPaint);
                     }
                     count[4]++;
                     break;
@@ -270,28 +270,28 @@ public class Chart {
                 case 6:
                     if (count[5] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 50 + 0.5f, px * (float) 165 + 0.5f, p2);
+                                px * (float) 50 + 0.5f, px * (float) 165 + 0.5f, labelPaint);
                     } else if (count[5] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 90 + 0.5f, px * (float) 175 + 0.5f, p2);
+                                px * (float) 90 + 0.5f, px * (float) 175 + 0.5f, labelPaint);
                     } else if (count[5] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 55 + 0.5f, px * (float) 175 + 0.5f, p2);
+                                px * (float) 55 + 0.5f, px * (float) 175 + 0.5f, labelPaint);
                     } else if (count[5] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 20 + 0.5f, px * (float) 185 + 0.5f, p2);
+                                px * (float) 20 + 0.5f, px * (float) 185 + 0.5f, labelPaint);
                     } else if (count[5] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 55 + 0.5f, px * (float) 185 + 0.5f, p2);
+                                px * (float) 55 + 0.5f, px * (float) 185 + 0.5f, labelPaint);
                     } else if (count[5] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 90 + 0.5f, px * (float) 185 + 0.5f, p2);
+                                px * (float) 90 + 0.5f, px * (float) 185 + 0.5f, labelPaint);
                     } else if (count[5] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 83 + 0.5f, px * (float) 165 + 0.5f, p2);
+                                px * (float) 83 + 0.5f, px * (float) 165 + 0.5f, labelPaint);
                     } else if (count[5] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 25 + 0.5f, px * (float) 175 + 0.5f, p2);
+                                px * (float) 25 + 0.5f, px * (float) 175 + 0.5f, labelPaint);
                     }
                     count[5]++;
                     break;
@@ -301,28 +301,28 @@ public class Chart {
                 case 7:
                     if (count[6] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 130 + 0.5f, px * (float) 150 + 0.5f, p2);
+                                px * (float) 130 + 0.5f, px * (float) 150 + 0.5f, labelPaint);
                     } else if (count[6] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 140 + 0.5f, px * (float) 165 + 0.5f, p2);
+                                px * (float) 140 + 0.5f, px * (float) 165 + 0.5f, labelPaint);
                     } else if (count[6] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 140 + 0.5f, px * (float) 135 + 0.5f, p2);
+                                px * (float) 140 + 0.5f, px * (float) 135 + 0.5f, labelPaint);
                     } else if (count[6] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 105 + 0.5f, px * (float) 135 + 0.5f, p2);
+                                px * (float) 105 + 0.5f, px * (float) 135 + 0.5f, labelPaint);
                     } else if (count[6] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 130 + 0.5f, px * (float) 120 + 0.5f, p2);
+                                px * (float) 130 + 0.5f, px * (float) 120 + 0.5f, labelPaint);
                     } else if (count[6] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 93 + 0.5f, px * (float) 150 + 0.5f, p2);
+                                px * (float) 93 + 0.5f, px * (float) 150 + 0.5f, labelPaint);
                     } else if (count[6] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 170 + 0.5f, px * (float) 150 + 0.5f, p2);
+                                px * (float) 170 + 0.5f, px * (float) 150 + 0.5f, labelPaint);
                     } else if (count[6] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 173 + 0.5f, px * (float) 135 + 0.5f, p2);
+                                px * (float) 173 + 0.5f, px * (float) 135 + 0.5f, labelPaint);
                     }
                     count[6]++;
                     break;
@@ -332,28 +332,28 @@ public class Chart {
 
                     if (count[7] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 200 + 0.5f, px * (float) 165 + 0.5f, p2);
+                                px * (float) 200 + 0.5f, px * (float) 165 + 0.5f, labelPaint);
                     } else if (count[7] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 235 + 0.5f, px * (float) 175 + 0.5f, p2);
+                                px * (float) 235 + 0.5f, px * (float) 175 + 0.5f, labelPaint);
                     } else if (count[7] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 205 + 0.5f, px * (float) 175 + 0.5f, p2);
+                                px * (float) 205 + 0.5f, px * (float) 175 + 0.5f, labelPaint);
                     } else if (count[7] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 170 + 0.5f, px * (float) 185 + 0.5f, p2);
+                                px * (float) 170 + 0.5f, px * (float) 185 + 0.5f, labelPaint);
                     } else if (count[7] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 205 + 0.5f, px * (float) 185 + 0.5f, p2);
+                                px * (float) 205 + 0.5f, px * (float) 185 + 0.5f, labelPaint);
                     } else if (count[7] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 240 + 0.5f, px * (float) 185 + 0.5f, p2);
+                                px * (float) 240 + 0.5f, px * (float) 185 + 0.5f, labelPaint);
                     } else if (count[7] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 233 + 0.5f, px * (float) 165 + 0.5f, p2);
+                                px * (float) 233 + 0.5f, px * (float) 165 + 0.5f, labelPaint);
                     } else if (count[7] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 175 + 0.5f, px * (float) 175 + 0.5f, p2);
+                                px * (float) 175 + 0.5f, px * (float) 175 + 0.5f, labelPaint);
                     }
                     count[7]++;
                     break;
@@ -363,28 +363,28 @@ public class Chart {
 
                     if (count[8] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 240 + 0.5f, px * (float) 145 + 0.5f, p2);
+                                px * (float) 240 + 0.5f, px * (float) 145 + 0.5f, labelPaint);
                     } else if (count[8] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 255 + 0.5f, px * (float) 155 + 0.5f, p2);
+                                px * (float) 255 + 0.5f, px * (float) 155 + 0.5f, labelPaint);
                     } else if (count[8] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 255 + 0.5f, px * (float) 135 + 0.5f, p2);
+                                px * (float) 255 + 0.5f, px * (float) 135 + 0.5f, labelPaint);
                     } else if (count[8] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 260 + 0.5f, px * (float) 165 + 0.5f, p2);
+                                px * (float) 260 + 0.5f, px * (float) 165 + 0.5f, labelPaint);
                     } else if (count[8] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 260 + 0.5f, px * (float) 125 + 0.5f, p2);
+                                px * (float) 260 + 0.5f, px * (float) 125 + 0.5f, labelPaint);
                     } else if (count[8] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 270 + 0.5f, px * (float) 115 + 0.5f, p2);
+                                px * (float) 270 + 0.5f, px * (float) 115 + 0.5f, labelPaint);
                     } else if (count[8] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 270 + 0.5f, px * (float) 175 + 0.5f, p2);
+                                px * (float) 270 + 0.5f, px * (float) 175 + 0.5f, labelPaint);
                     } else if (count[8] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 270 + 0.5f, px * (float) 145 + 0.5f, p2);
+                                px * (float) 270 + 0.5f, px * (float) 145 + 0.5f, labelPaint);
                     }
                     count[8]++;
                     break;
@@ -393,28 +393,28 @@ public class Chart {
                 case 10:
                     if (count[9] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 200 + 0.5f, px * (float) 100 + 0.5f, p2);
+                                px * (float) 200 + 0.5f, px * (float) 100 + 0.5f, labelPaint);
                     } else if (count[9] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 240 + 0.5f, px * (float) 110 + 0.5f, p2);
+                                px * (float) 240 + 0.5f, px * (float) 110 + 0.5f, labelPaint);
                     } else if (count[9] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 240 + 0.5f, px * (float) 90 + 0.5f, p2);
+                                px * (float) 240 + 0.5f, px * (float) 90 + 0.5f, labelPaint);
                     } else if (count[9] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 200 + 0.5f, px * (float) 80 + 0.5f, p2);
+                                px * (float) 200 + 0.5f, px * (float) 80 + 0.5f, labelPaint);
                     } else if (count[9] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 200 + 0.5f, px * (float) 120 + 0.5f, p2);
+                                px * (float) 200 + 0.5f, px * (float) 120 + 0.5f, labelPaint);
                     } else if (count[9] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 175 + 0.5f, px * (float) 110 + 0.5f, p2);
+                                px * (float) 175 + 0.5f, px * (float) 110 + 0.5f, labelPaint);
                     } else if (count[9] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 175 + 0.5f, px * (float) 90 + 0.5f, p2);
+                                px * (float) 175 + 0.5f, px * (float) 90 + 0.5f, labelPaint);
                     } else if (count[9] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 205 + 0.5f, px * (float) 70 + 0.5f, p2);
+                                px * (float) 205 + 0.5f, px * (float) 70 + 0.5f, labelPaint);
                     }
                     count[9]++;
                     break;
@@ -423,28 +423,28 @@ public class Chart {
 
                     if (count[10] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 245 + 0.5f, px * (float) 55 + 0.5f, p2);
+                                px * (float) 245 + 0.5f, px * (float) 55 + 0.5f, labelPaint);
                     } else if (count[10] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 255 + 0.5f, px * (float) 65 + 0.5f, p2);
+                                px * (float) 255 + 0.5f, px * (float) 65 + 0.5f, labelPaint);
                     } else if (count[10] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 245 + 0.5f, px * (float) 45 + 0.5f, p2);
+                                px * (float) 245 + 0.5f, px * (float) 45 + 0.5f, labelPaint);
                     } else if (count[10] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 265 + 0.5f, px * (float) 75 + 0.5f, p2);
+                                px * (float) 265 + 0.5f, px * (float) 75 + 0.5f, labelPaint);
                     } else if (count[10] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 260 + 0.5f, px * (float) 35 + 0.5f, p2);
+                                px * (float) 260 + 0.5f, px * (float) 35 + 0.5f, labelPaint);
                     } else if (count[10] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 270 + 0.5f, px * (float) 25 + 0.5f, p2);
+                                px * (float) 270 + 0.5f, px * (float) 25 + 0.5f, labelPaint);
                     } else if (count[10] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 280 + 0.5f, px * (float) 85 + 0.5f, p2);
+                                px * (float) 280 + 0.5f, px * (float) 85 + 0.5f, labelPaint);
                     } else if (count[10] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 280 + 0.5f, px * (float) 55 + 0.5f, p2);
+                                px * (float) 280 + 0.5f, px * (float) 55 + 0.5f, labelPaint);
                     }
                     count[10]++;
                     break;
@@ -454,28 +454,28 @@ public class Chart {
 
                     if (count[11] == 0) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 195 + 0.5f, px * (float) 28 + 0.5f, p2);
+                                px * (float) 195 + 0.5f, px * (float) 28 + 0.5f, labelPaint);
                     } else if (count[11] == 1) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 200 + 0.5f, px * (float) 18 + 0.5f, p2);
+                                px * (float) 200 + 0.5f, px * (float) 18 + 0.5f, labelPaint);
                     } else if (count[11] == 2) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 240 + 0.5f, px * (float) 10 + 0.5f, p2);
+                                px * (float) 240 + 0.5f, px * (float) 10 + 0.5f, labelPaint);
                     } else if (count[11] == 3) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 165 + 0.5f, px * (float) 10 + 0.5f, p2);
+                                px * (float) 165 + 0.5f, px * (float) 10 + 0.5f, labelPaint);
                     } else if (count[11] == 4) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 235 + 0.5f, px * (float) 20 + 0.5f, p2);
+                                px * (float) 235 + 0.5f, px * (float) 20 + 0.5f, labelPaint);
                     } else if (count[11] == 5) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 200 + 0.5f, px * (float) 10 + 0.5f, p2);
+                                px * (float) 200 + 0.5f, px * (float) 10 + 0.5f, labelPaint);
                     } else if (count[11] == 6) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 227 + 0.5f, px * (float) 28 + 0.5f, p2);
+                                px * (float) 227 + 0.5f, px * (float) 28 + 0.5f, labelPaint);
                     } else if (count[11] == 7) {
                         canvas.drawText(plt[planet - 1] + " " + scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet)), true).substring(0, 2) + (char) 778 + " ",
-                                px * (float) 205 + 0.5f, px * (float) 38 + 0.5f, p2);
+                                px * (float) 205 + 0.5f, px * (float) 38 + 0.5f, labelPaint);
                     }
                     count[11]++;
                     break;
@@ -698,44 +698,44 @@ public class Chart {
      * house i+1, in a colour chosen from the sign value itself. sign needs at least 12 entries.
      * The values are printed as decimal integers with no range check.
      */
-    public void putSignNumberToNorthIndianChart(Canvas g2d, float scale, int[] sign){
+    public void putSignNumberToNorthIndianChart(Canvas canvas, float scale, int[] sign){
 
-        Paint xaxis = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint signPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Here the size is cast to int after adding 0.5, so it is rounded to the nearest whole
         // number. For example, scale 1.5 gives 15.5 and then 15, and scale 1.55 gives 16.0 and
         // then 16.
-        xaxis.setTextSize((int)((10*scale)+0.5f));
-        xaxis.setColor(AstroColor.signColor(sign[0]));
+        signPaint.setTextSize((int)((10*scale)+0.5f));
+        signPaint.setColor(AstroColor.signColor(sign[0]));
         // sign[0] at (145,90) and sign[6] at (145,106) share an x and sit 16 units apart. sign[3]
         // at (132,98) and sign[9] at (157,98) share that middle baseline. Together these four
         // labels cluster near the chart's centre.
-        g2d.drawText(""+sign[0], (float)((145*scale)+0.5f), (float)((90*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[1]));
+        canvas.drawText(""+sign[0], (float)((145*scale)+0.5f), (float)((90*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[1]));
         // sign[1] and sign[11] share the baseline y 45, and sign[5] and sign[7] share y 154. They
         // sit on opposite sides of the chart, at x 70 versus 217 and x 70 versus 220.
-        g2d.drawText(""+sign[1], (float)((70*scale)+0.5f), (float)((45*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[2]));
+        canvas.drawText(""+sign[1], (float)((70*scale)+0.5f), (float)((45*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[2]));
         // sign[2] and sign[10] share y 52, and sign[4] and sign[8] share y 145. Each pair uses x
         // 55 on the left and x 231 on the right.
-        g2d.drawText(""+sign[2], (float)((55*scale)+0.5f), (float)((52*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[3]));
-        g2d.drawText(""+sign[3], (float)((132*scale)+0.5f), (float)((98*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[4]));
-        g2d.drawText(""+sign[4], (float)((55*scale)+0.5f), (float)((145*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[5]));
-        g2d.drawText(""+sign[5], (float)((70*scale)+0.5f), (float)((154*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[6]));
-        g2d.drawText(""+sign[6], (float)((145*scale)+0.5f), (float)((106*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[7]));
-        g2d.drawText(""+sign[7], (float)((220*scale)+0.5f), (float)((154*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[8]));
-        g2d.drawText(""+sign[8], (float)((231*scale)+0.5f), (float)((145*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[9]));
-        g2d.drawText(""+sign[9], (float)((157*scale)+0.5f), (float)((98*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[10]));
-        g2d.drawText(""+sign[10], (float)((231*scale)+0.5f), (float)((52*scale)+0.5f), xaxis);
-        xaxis.setColor(AstroColor.signColor(sign[11]));
-        g2d.drawText(""+sign[11], (float)((217*scale)+0.5f), (float)((45*scale)+0.5f), xaxis);
+        canvas.drawText(""+sign[2], (float)((55*scale)+0.5f), (float)((52*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[3]));
+        canvas.drawText(""+sign[3], (float)((132*scale)+0.5f), (float)((98*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[4]));
+        canvas.drawText(""+sign[4], (float)((55*scale)+0.5f), (float)((145*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[5]));
+        canvas.drawText(""+sign[5], (float)((70*scale)+0.5f), (float)((154*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[6]));
+        canvas.drawText(""+sign[6], (float)((145*scale)+0.5f), (float)((106*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[7]));
+        canvas.drawText(""+sign[7], (float)((220*scale)+0.5f), (float)((154*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[8]));
+        canvas.drawText(""+sign[8], (float)((231*scale)+0.5f), (float)((145*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[9]));
+        canvas.drawText(""+sign[9], (float)((157*scale)+0.5f), (float)((98*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[10]));
+        canvas.drawText(""+sign[10], (float)((231*scale)+0.5f), (float)((52*scale)+0.5f), signPaint);
+        signPaint.setColor(AstroColor.signColor(sign[11]));
+        canvas.drawText(""+sign[11], (float)((217*scale)+0.5f), (float)((45*scale)+0.5f), signPaint);
     }
 
 
@@ -756,9 +756,9 @@ public class Chart {
 		textPaint.setTextSize(10 * scaleFactor + 0.5f);
 		// Index is sign minus 1. Each entry is also the slot the next planet in that sign will
 		// take.
-		int tempArray[] = new int[12];  //for south indian chart placement: planets already placed in each sign's box
+		int placedInSign[] = new int[12];  //for south indian chart placement: planets already placed in each sign's box
 		for (int i = 11; i >= 0; i--) {
-			tempArray[i] = 0;
+			placedInSign[i] = 0;
 		}
 		// Planets are taken in order 1 to 12, and that order decides which planet gets the first
 		// slot in a shared box. planetsAbbr is read at j - 1, so it must hold at least 12 entries.
@@ -777,7 +777,7 @@ public class Chart {
 			// go lowest, the fifth and sixth go between, and the seventh and eighth go above the
 			// first row. Slot 0 is at x 115 and slot 1 at x 80, so this box fills its right column
 			// first.
-			if (tempArray[0] == 0) {
+			if (placedInSign[0] == 0) {
 					// The label is the abbreviation, a space, the first two characters returned by
 					// convDecToDegree, then (char) 778 and a trailing space. 778 is U+030A, a
 					// combining ring above, so it joins the character before it rather than taking
@@ -789,44 +789,44 @@ public class Chart {
 							astroscope.expunger30( astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 115*scaleFactor + 0.5f, 22*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[0] == 1) {
+				} else if (placedInSign[0] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 80*scaleFactor + 0.5f, 22*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[0] == 2) {
+				} else if (placedInSign[0] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope
 							.convDecToDegree(
 									astroscope.expunger30( astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 115*scaleFactor + 0.5f, 46*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[0] == 3) {
+				} else if (placedInSign[0] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 80*scaleFactor + 0.5f, 46*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[0] == 4) {
+				} else if (placedInSign[0] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 115*scaleFactor + 0.5f, 34*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[0] == 5) {
+				} else if (placedInSign[0] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 80*scaleFactor + 0.5f, 34*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[0] == 6) {
+				} else if (placedInSign[0] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 115*scaleFactor + 0.5f, 10*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[0] == 7) {
+				} else if (placedInSign[0] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
@@ -837,56 +837,56 @@ public class Chart {
 				// The count goes up even when it is already 8 or more and no branch above matched.
 				// From the ninth planet on, a planet in a crowded sign is silently left out rather
 				// than placed elsewhere. With at most 12 planets, a count never goes past 12.
-				tempArray[0]++;
+				placedInSign[0]++;
 				break;
 			// Sign 2 box uses columns x 150 and 185 and the same row order as sign 1: 22, 46, 34,
 			// 10. Here slot 0 is in the left column.
 			case 2:
-				if (tempArray[1] == 0) {
+				if (placedInSign[1] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 150*scaleFactor + 0.5f, 22*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[1] == 1) {
+				} else if (placedInSign[1] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope
 							.convDecToDegree(
 									astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 185*scaleFactor + 0.5f, 22*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[1] == 2) {
+				} else if (placedInSign[1] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope
 							.convDecToDegree(
 									astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 150*scaleFactor + 0.5f, 46*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[1] == 3) {
+				} else if (placedInSign[1] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 185*scaleFactor + 0.5f, 46*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[1] == 4) {
+				} else if (placedInSign[1] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 150*scaleFactor + 0.5f, 34*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[1] == 5) {
+				} else if (placedInSign[1] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 185*scaleFactor + 0.5f, 34*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[1] == 6) {
+				} else if (placedInSign[1] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 150*scaleFactor + 0.5f, 10*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[1] == 7) {
+				} else if (placedInSign[1] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
@@ -895,166 +895,166 @@ public class Chart {
 				}
 
 
-				tempArray[1]++;
+				placedInSign[1]++;
 				break;
 			// Sign 3 box, the top-right corner of the layout. Columns x 220 and 255, rows 22, 46,
 			// 34, 10.
 			case 3:
-				if (tempArray[2] == 0) {
+				if (placedInSign[2] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 22*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[2] == 1) {
+				} else if (placedInSign[2] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 22*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[2] == 2) {
+				} else if (placedInSign[2] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope
 							.convDecToDegree(
 									astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 46*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[2] == 3) {
+				} else if (placedInSign[2] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 46*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[2] == 4) {
+				} else if (placedInSign[2] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 34*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[2] == 5) {
+				} else if (placedInSign[2] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 34*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[2] == 6) {
+				} else if (placedInSign[2] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 10*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[2] == 7) {
+				} else if (placedInSign[2] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 10*scaleFactor+ 0.5f, textPaint);
 				}
-				tempArray[2]++;
+				placedInSign[2]++;
 				break;
 			// Sign 4 box on the right side uses columns x 220 and 255. Its rows are 70, 80, 90 and
 			// then 60, only 10 apart, tighter than the 12 to 24 spacing of the top boxes. Text at
 			// the current size can overlap between rows when scaleFactor grows the font faster
 			// than the gaps.
 			case 4:
-				if (tempArray[3] == 0) {
+				if (placedInSign[3] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 70*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[3] == 1) {
+				} else if (placedInSign[3] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 70*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[3] == 2) {
+				} else if (placedInSign[3] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 80*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[3] == 3) {
+				} else if (placedInSign[3] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 80*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[3] == 4) {
+				} else if (placedInSign[3] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 90*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[3] == 5) {
+				} else if (placedInSign[3] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 90*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[3] == 6) {
+				} else if (placedInSign[3] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 60*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[3] == 7) {
+				} else if (placedInSign[3] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 60*scaleFactor+ 0.5f, textPaint);
 				}
-				tempArray[3]++;
+				placedInSign[3]++;
 				break;
 			// Sign 5 box below sign 4 on the right. Rows 110, 120, 130, then 100 for the seventh
 			// and eighth planets.
 			case 5:
-				if (tempArray[4] == 0) {
+				if (placedInSign[4] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 110*scaleFactor+ 0.5f, textPaint);
 
-				} else if (tempArray[4] == 1) {
+				} else if (placedInSign[4] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 110*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[4] == 2) {
+				} else if (placedInSign[4] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 120*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[4] == 3) {
+				} else if (placedInSign[4] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 120*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[4] == 4) {
+				} else if (placedInSign[4] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 130*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[4] == 5) {
+				} else if (placedInSign[4] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 130*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[4] == 6) {
+				} else if (placedInSign[4] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 100*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[4] == 7) {
+				} else if (placedInSign[4] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
@@ -1062,107 +1062,107 @@ public class Chart {
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 100*scaleFactor+ 0.5f, textPaint);
 				}
 
-				tempArray[4]++;
+				placedInSign[4]++;
 				break;
 			// Sign 6 box, the bottom-right corner. Rows 157, 169, 181, then 145 above the first
 			// row, 12 apart.
 			case 6:
-				if (tempArray[5] == 0) {
+				if (placedInSign[5] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 157*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[5] == 1) {
+				} else if (placedInSign[5] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 157*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[5] == 2) {
+				} else if (placedInSign[5] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 169*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[5] == 3) {
+				} else if (placedInSign[5] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 169*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[5] == 4) {
+				} else if (placedInSign[5] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 181*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[5] == 5) {
+				} else if (placedInSign[5] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 181*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[5] == 6) {
+				} else if (placedInSign[5] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 220*scaleFactor + 0.5f, 145*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[5] == 7) {
+				} else if (placedInSign[5] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 255*scaleFactor + 0.5f, 145*scaleFactor+ 0.5f, textPaint);
 				}
-				tempArray[5]++;
+				placedInSign[5]++;
 				break;
 			// Sign 7 box along the bottom uses columns x 150 and 185. Its rows match sign 6.
 			case 7:
-				if (tempArray[6] == 0) {
+				if (placedInSign[6] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 150*scaleFactor + 0.5f, 157*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[6] == 1) {
+				} else if (placedInSign[6] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 185*scaleFactor + 0.5f, 157*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[6] == 2) {
+				} else if (placedInSign[6] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 150*scaleFactor + 0.5f, 169*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[6] == 3) {
+				} else if (placedInSign[6] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 185*scaleFactor + 0.5f, 169*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[6] == 4) {
+				} else if (placedInSign[6] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 150*scaleFactor + 0.5f, 181*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[6] == 5) {
+				} else if (placedInSign[6] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 185*scaleFactor + 0.5f, 181*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[6] == 6) {
+				} else if (placedInSign[6] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 150*scaleFactor + 0.5f, 145*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[6] == 7) {
+				} else if (placedInSign[6] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
@@ -1170,161 +1170,161 @@ public class Chart {
 							+ (char) 778 + " ", 185*scaleFactor + 0.5f, 145*scaleFactor+ 0.5f, textPaint);
 				}
 
-				tempArray[6]++;
+				placedInSign[6]++;
 				break;
 			// Sign 8 box along the bottom uses columns x 80 and 115 with the same rows as sign 6.
 			// Slot 0 is at x 80, while sign 1 above starts at 115.
 			case 8:
-				if (tempArray[7] == 0) {
+				if (placedInSign[7] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 80*scaleFactor + 0.5f, 157*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[7] == 1) {
+				} else if (placedInSign[7] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 115*scaleFactor + 0.5f, 157*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[7] == 2) {
+				} else if (placedInSign[7] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 80*scaleFactor + 0.5f, 169*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[7] == 3) {
+				} else if (placedInSign[7] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 115*scaleFactor + 0.5f, 169*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[7] == 4) {
+				} else if (placedInSign[7] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 80*scaleFactor + 0.5f, 181*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[7] == 5) {
+				} else if (placedInSign[7] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 115*scaleFactor + 0.5f, 181*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[7] == 6) {
+				} else if (placedInSign[7] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 80*scaleFactor + 0.5f, 145*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[7] == 7) {
+				} else if (placedInSign[7] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 115*scaleFactor + 0.5f, 145*scaleFactor+ 0.5f, textPaint);
 				}
-				tempArray[7]++;
+				placedInSign[7]++;
 				break;
 			// Sign 9 box, the bottom-left corner. Columns x 5 and 40, rows 157, 169, 181, 145.
 			case 9:
-				if (tempArray[8] == 0) {
+				if (placedInSign[8] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 157*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[8] == 1) {
+				} else if (placedInSign[8] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 157*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[8] == 2) {
+				} else if (placedInSign[8] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 169*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[8] == 3) {
+				} else if (placedInSign[8] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 169*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[8] == 4) {
+				} else if (placedInSign[8] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 181*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[8] == 5) {
+				} else if (placedInSign[8] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 181*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[8] == 6) {
+				} else if (placedInSign[8] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 145*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[8] == 7) {
+				} else if (placedInSign[8] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 145*scaleFactor+ 0.5f, textPaint);
 				}
-				tempArray[8]++;
+				placedInSign[8]++;
 				break;
 			// Sign 10 box on the left side. Columns x 5 and 40, rows 110, 120, 130, 100 as for
 			// sign 5.
 			case 10:
-				if (tempArray[9] == 0) {
+				if (placedInSign[9] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 110*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[9] == 1) {
+				} else if (placedInSign[9] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 110*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[9] == 2) {
+				} else if (placedInSign[9] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 120*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[9] == 3) {
+				} else if (placedInSign[9] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 120*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[9] == 4) {
+				} else if (placedInSign[9] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 130*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[9] == 5) {
+				} else if (placedInSign[9] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 130*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[9] == 6) {
+				} else if (placedInSign[9] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 100*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[9] == 7) {
+				} else if (placedInSign[9] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
@@ -1332,54 +1332,54 @@ public class Chart {
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 100*scaleFactor+ 0.5f, textPaint);
 				}
 
-				tempArray[9]++;
+				placedInSign[9]++;
 				break;
 			// Sign 11 box on the left side. Rows 69, 79, 89, then 60, each of the first three one
 			// unit above the matching row of sign 4.
 			case 11:
-				if (tempArray[10] == 0) {
+				if (placedInSign[10] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 69*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[10] == 1) {
+				} else if (placedInSign[10] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 69*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[10] == 2) {
+				} else if (placedInSign[10] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 79*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[10] == 3) {
+				} else if (placedInSign[10] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 79*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[10] == 4) {
+				} else if (placedInSign[10] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 89*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[10] == 5) {
+				} else if (placedInSign[10] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 89*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[10] == 6) {
+				} else if (placedInSign[10] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 60*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[10] == 7) {
+				} else if (placedInSign[10] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
@@ -1387,54 +1387,54 @@ public class Chart {
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 60*scaleFactor+ 0.5f, textPaint);
 				}
 
-				tempArray[10]++;
+				placedInSign[10]++;
 				break;
 			// Sign 12 box, the top-left corner. Columns x 5 and 40, rows 22, 46, 34, 10 as for
 			// sign 1.
 			case 12:
-				if (tempArray[11] == 0) {
+				if (placedInSign[11] == 0) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 22*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[11] == 1) {
+				} else if (placedInSign[11] == 1) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 22*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[11] == 2) {
+				} else if (placedInSign[11] == 2) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 46*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[11] == 3) {
+				} else if (placedInSign[11] == 3) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 46*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[11] == 4) {
+				} else if (placedInSign[11] == 4) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 34*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[11] == 5) {
+				} else if (placedInSign[11] == 5) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 34*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[11] == 6) {
+				} else if (placedInSign[11] == 6) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
 							.substring(0, 2)
 							+ (char) 778 + " ", 5*scaleFactor + 0.5f, 10*scaleFactor+ 0.5f, textPaint);
-				} else if (tempArray[11] == 7) {
+				} else if (placedInSign[11] == 7) {
 					canvas.drawText(planetsAbbr[j - 1] + " "
 							+ astroscope.convDecToDegree(
 							astroscope.expunger30(astroscope.planetsLongi(j)),true)
@@ -1442,7 +1442,7 @@ public class Chart {
 							+ (char) 778 + " ", 40*scaleFactor + 0.5f, 10*scaleFactor+ 0.5f, textPaint);
 				}
 
-				tempArray[11]++;
+				placedInSign[11]++;
 				break;
 			// Reached only when planetSign returns a value outside 1 to 12. No count changes here.
 			default:
@@ -1474,22 +1474,22 @@ public class Chart {
         mPaint.setTypeface(KFGQPC_Typeface);
 
         // Planet counter per sign cell
-        int[] capacity = new int[12];
+        int[] placedInSign = new int[12];
         // The slot a planet takes comes from this per-sign count, and the array is local, so every
         // call starts with empty cells. Index sign-1 holds the count for that sign, so sign 1 uses
-        // capacity[0] and sign 12 uses capacity[11].
-        capacity[11] = 0;
-        capacity[10] = 0;
-        capacity[9] = 0;
-        capacity[8] = 0;
-        capacity[7] = 0;
-        capacity[6] = 0;
-        capacity[5] = 0;
-        capacity[4] = 0;
-        capacity[3] = 0;
-        capacity[2] = 0;
-        capacity[1] = 0;
-        capacity[0] = 0;
+        // placedInSign[0] and sign 12 uses placedInSign[11].
+        placedInSign[11] = 0;
+        placedInSign[10] = 0;
+        placedInSign[9] = 0;
+        placedInSign[8] = 0;
+        placedInSign[7] = 0;
+        placedInSign[6] = 0;
+        placedInSign[5] = 0;
+        placedInSign[4] = 0;
+        placedInSign[3] = 0;
+        placedInSign[2] = 0;
+        placedInSign[1] = 0;
+        placedInSign[0] = 0;
 
         // RUN through the planets
         for (int i = 1; i <= 12; i++)
@@ -1504,7 +1504,7 @@ public class Chart {
                 // 4-5 on row 34 between them, and 6-7 on row 10 at the top. The two columns are 35
                 // units apart. Planets are handled in index order, so in a shared sign the lower
                 // index always gets the earlier slot, and reordering the loop moves labels.
-                case 1: if (capacity[0] == 0) {
+                case 1: if (placedInSign[0] == 0) {
                     // Each label is the name from plt, a space, the first two characters of the
                     // converted in-sign degree, the char with code 778 placed right after them
                     // with no space, and a trailing space. plt needs at least 12 entries, and
@@ -1516,7 +1516,7 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2) + (char)778 + " ",
                             115.0f * scaleFactor + 0.5f, 22.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[0] == 1) {
+                else if (placedInSign[0] == 1) {
                     // In this cell the second slot is to the left (x 80) of the first (x 115). In
                     // every other cell the first slot is the left one.
                     canvas.drawText(plt[i-1] + " " +
@@ -1524,7 +1524,7 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             80.0f * scaleFactor + 0.5f, 22.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[0] == 2) {
+                else if (placedInSign[0] == 2) {
                     // The third planet goes on the lower row (46) before the middle row (34) is
                     // used. This keeps the first four labels in two rows that are well apart.
                     canvas.drawText(plt[i-1] + " " +
@@ -1532,13 +1532,13 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             115.0f * scaleFactor + 0.5f, 46.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[0] == 3) {
+                else if (placedInSign[0] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             80.0f * scaleFactor + 0.5f, 46.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[0] == 4) {
+                else if (placedInSign[0] == 4) {
                     // Row 34 falls halfway between rows 22 and 46, so it only fills the gap once
                     // both outer rows are taken.
                     canvas.drawText(plt[i - 1] +
@@ -1547,14 +1547,14 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             115.0f * scaleFactor + 0.5f, 34.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[0] == 5) {
+                else if (placedInSign[0] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             80.0f * scaleFactor + 0.5f, 34.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[0] == 6) {
+                else if (placedInSign[0] == 6) {
                     // Row 10 sits above row 22 and is only used by a seventh or eighth planet in
                     // the cell.
                     canvas.drawText(plt[i - 1] +
@@ -1563,7 +1563,7 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             115.0f * scaleFactor + 0.5f, 10.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[0] == 7) {
+                else if (placedInSign[0] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -1572,61 +1572,61 @@ public class Chart {
                 }
                 // The count goes up even when no slot matched. A ninth or later planet in this
                 // sign is never drawn, and the count keeps rising, up to 12 at most.
-                capacity[0]++;
+                placedInSign[0]++;
                 // Without this break, case 2 would run as well: the same planet would be drawn
                 // again in sign 2's cell and sign 2's count would go up.
                 break;
 
                 // Sign 2 is the third cell of the top row. It uses the same rows as sign 1 (22,
                 // 46, 34, 10), with columns 150 and 185.
-                case 2: if (capacity[1] == 0) {
+                case 2: if (placedInSign[1] == 0) {
                     // Example: at scaleFactor 1.5 this slot lands at x 225.5, y 33.5.
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             150.0f * scaleFactor + 0.5f, 22.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[1] == 1) {
+                else if (placedInSign[1] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             185.0f * scaleFactor + 0.5f, 22.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[1] == 2) {
+                else if (placedInSign[1] == 2) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             150.0f * scaleFactor + 0.5f, 46.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[1] == 3) {
+                else if (placedInSign[1] == 3) {
                     // Example: at scaleFactor 1.5 this slot lands at x 278.0, y 69.5.
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             185.0f * scaleFactor + 0.5f, 46.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[1] == 4) {
+                else if (placedInSign[1] == 4) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             150.0f * scaleFactor + 0.5f, 34.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[1] == 5) {
+                else if (placedInSign[1] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             185.0f * scaleFactor + 0.5f, 34.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[1] == 6) {
+                else if (placedInSign[1] == 6) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             150.0f * scaleFactor + 0.5f, 10.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[1] == 7) {
+                else if (placedInSign[1] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -1635,56 +1635,56 @@ public class Chart {
                 }
                 // Only sign 2's count changes, so a planet in another sign never changes where
                 // sign 2's labels go.
-                capacity[1]++;
+                placedInSign[1]++;
                 break;
                 // Sign 3 is the top-right corner cell. It uses columns 220 and 255 and the top-row
                 // order 22, 46, 34, 10.
-                case 3: if (capacity[2] == 0) {
+                case 3: if (placedInSign[2] == 0) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 22.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[2] == 1) {
+                else if (placedInSign[2] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 22.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[2] == 2) {
+                else if (placedInSign[2] == 2) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 46.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[2] == 3) {
+                else if (placedInSign[2] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 46.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[2] == 4) {
+                else if (placedInSign[2] == 4) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 34.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[2] == 5) {
+                else if (placedInSign[2] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 34.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[2] == 6) {
+                else if (placedInSign[2] == 6) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 10.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[2] == 7) {
+                else if (placedInSign[2] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -1693,13 +1693,13 @@ public class Chart {
                 }
                 // The count goes up even after the eighth slot; any further planet in sign 3 is
                 // not drawn.
-                capacity[2]++;
+                placedInSign[2]++;
                 break;
 
                 // Sign 4 is the upper of the two right-hand middle cells. Its rows are 10 units
                 // apart, tighter than the 12 of the top row. The order is 70, 80, 90, with 60 at
                 // the top taken last.
-                case 4: if (capacity[3] == 0) {
+                case 4: if (placedInSign[3] == 0) {
                     // The columns match sign 3 (220 and 255), so the right-hand labels line up
                     // vertically.
                     canvas.drawText(plt[i-1] + " " +
@@ -1707,25 +1707,25 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 70.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[3] == 1) {
+                else if (placedInSign[3] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 70.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[3] == 2) {
+                else if (placedInSign[3] == 2) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 80.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[3] == 3) {
+                else if (placedInSign[3] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 80.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[3] == 4) {
+                else if (placedInSign[3] == 4) {
                     // Row 90 is the lowest in this cell and must stay above sign 5's row 100 so
                     // the two cells don't overlap.
                     canvas.drawText(plt[i - 1] +
@@ -1734,14 +1734,14 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 90.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[3] == 5) {
+                else if (placedInSign[3] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 90.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[3] == 6) {
+                else if (placedInSign[3] == 6) {
                     // Row 60 is the top row here. Slots 6 and 7 are the only ones that sit above
                     // the first planet.
                     canvas.drawText(plt[i - 1] +
@@ -1750,7 +1750,7 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 60.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[3] == 7) {
+                else if (placedInSign[3] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -1759,49 +1759,49 @@ public class Chart {
                 }
                 // Sign 4 has its own counter, so sharing columns with signs 3, 5 and 6 does not
                 // move their labels.
-                capacity[3]++;
+                placedInSign[3]++;
                 break;
                 // Sign 5 is the lower right-hand middle cell. Its rows are 110, 120, 130, with 100
                 // last. These are the same values as sign 10 on the left.
-                case 5: if (capacity[4] == 0) {
+                case 5: if (placedInSign[4] == 0) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 110.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[4] == 1) {
+                else if (placedInSign[4] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 110.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[4] == 2) {
+                else if (placedInSign[4] == 2) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 120.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[4] == 3) {
+                else if (placedInSign[4] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 120.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[4] == 4) {
+                else if (placedInSign[4] == 4) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 130.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[4] == 5) {
+                else if (placedInSign[4] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 130.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[4] == 6) {
+                else if (placedInSign[4] == 6) {
                     // Row 100 is the top of this cell and is used only by a seventh or eighth
                     // planet.
                     canvas.drawText(plt[i - 1] +
@@ -1810,7 +1810,7 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 100.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[4] == 7) {
+                else if (placedInSign[4] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -1818,23 +1818,23 @@ public class Chart {
                             255.0f * scaleFactor + 0.5f, 100.0f * scaleFactor + 0.5f, mPaint);
                 }
                 // Any planet in sign 5 beyond the eighth is counted but not drawn.
-                capacity[4]++;
+                placedInSign[4]++;
                 break;
                 // Sign 6 is the bottom-right corner. Bottom-row cells use rows 157, 169, 181, 12
                 // units apart, with 145 at the top taken last.
-                case 6: if (capacity[5] == 0) {
+                case 6: if (placedInSign[5] == 0) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 157.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[5] == 1) {
+                else if (placedInSign[5] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 157.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[5] == 2) {
+                else if (placedInSign[5] == 2) {
                     // The third planet goes one row (12 units) below the first, at 169, not to the
                     // bottom row.
                     canvas.drawText(plt[i-1] + " " +
@@ -1842,27 +1842,27 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 169.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[5] == 3) {
+                else if (placedInSign[5] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 169.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[5] == 4) {
+                else if (placedInSign[5] == 4) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 181.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[5] == 5) {
+                else if (placedInSign[5] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             255.0f * scaleFactor + 0.5f, 181.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[5] == 6) {
+                else if (placedInSign[5] == 6) {
                     // Row 145 is the top of the bottom-row cells and must stay below the
                     // right-hand cells' lowest row.
                     canvas.drawText(plt[i - 1] +
@@ -1871,7 +1871,7 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             220.0f * scaleFactor + 0.5f, 145.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[5] == 7) {
+                else if (placedInSign[5] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -1879,57 +1879,57 @@ public class Chart {
                             255.0f * scaleFactor + 0.5f, 145.0f * scaleFactor + 0.5f, mPaint);
                 }
                 // Any planet in sign 6 beyond the eighth is counted but not drawn.
-                capacity[5]++;
+                placedInSign[5]++;
                 break;
 
                 // Sign 7 is the third cell of the bottom row. It sits below sign 2's columns (150
                 // and 185) and uses the bottom rows 157, 169, 181, 145.
-                case 7: if (capacity[6] == 0) {
+                case 7: if (placedInSign[6] == 0) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             150.0f * scaleFactor + 0.5f, 157.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[6] == 1) {
+                else if (placedInSign[6] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             185.0f * scaleFactor + 0.5f, 157.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[6] == 2) {
+                else if (placedInSign[6] == 2) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             150.0f * scaleFactor + 0.5f, 169.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[6] == 3) {
+                else if (placedInSign[6] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             185.0f * scaleFactor + 0.5f, 169.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[6] == 4) {
+                else if (placedInSign[6] == 4) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             150.0f * scaleFactor + 0.5f, 181.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[6] == 5) {
+                else if (placedInSign[6] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             185.0f * scaleFactor + 0.5f, 181.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[6] == 6) {
+                else if (placedInSign[6] == 6) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             150.0f * scaleFactor + 0.5f, 145.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[6] == 7) {
+                else if (placedInSign[6] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -1937,35 +1937,35 @@ public class Chart {
                             185.0f * scaleFactor + 0.5f, 145.0f * scaleFactor + 0.5f, mPaint);
                 }
                 // Any planet in sign 7 beyond the eighth is counted but not drawn.
-                capacity[6]++;
+                placedInSign[6]++;
                 break;
                 // Sign 8 is the second cell of the bottom row, below sign 1's columns. Here slot 0
                 // is the left column (80), unlike sign 1 where slot 0 is at 115.
-                case 8: if (capacity[7] == 0) {
+                case 8: if (placedInSign[7] == 0) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             80.0f * scaleFactor + 0.5f, 157.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[7] == 1) {
+                else if (placedInSign[7] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             115.0f * scaleFactor + 0.5f, 157.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[7] == 2) {
+                else if (placedInSign[7] == 2) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             80.0f * scaleFactor + 0.5f, 169.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[7] == 3) {
+                else if (placedInSign[7] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             115.0f * scaleFactor + 0.5f, 169.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[7] == 4) {
+                else if (placedInSign[7] == 4) {
                     // Example: at scaleFactor 2 this slot lands at x 160.5, y 362.5.
                     canvas.drawText(plt[i - 1] +
                                     " " +
@@ -1973,21 +1973,21 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             80.0f * scaleFactor + 0.5f, 181.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[7] == 5) {
+                else if (placedInSign[7] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             115.0f * scaleFactor + 0.5f, 181.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[7] == 6) {
+                else if (placedInSign[7] == 6) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             80.0f * scaleFactor + 0.5f, 145.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[7] == 7) {
+                else if (placedInSign[7] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -1995,49 +1995,49 @@ public class Chart {
                             115.0f * scaleFactor + 0.5f, 145.0f * scaleFactor + 0.5f, mPaint);
                 }
                 // Any planet in sign 8 beyond the eighth is counted but not drawn.
-                capacity[7]++;
+                placedInSign[7]++;
                 break;
                 // Sign 9 is the bottom-left corner. Its columns 5 and 40 are the leftmost in the
                 // chart, shared by signs 10, 11 and 12.
-                case 9: if (capacity[8] == 0) {
+                case 9: if (placedInSign[8] == 0) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 157.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[8] == 1) {
+                else if (placedInSign[8] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 157.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[8] == 2) {
+                else if (placedInSign[8] == 2) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 169.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[8] == 3) {
+                else if (placedInSign[8] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 169.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[8] == 4) {
+                else if (placedInSign[8] == 4) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 181.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[8] == 5) {
+                else if (placedInSign[8] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 181.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[8] == 6) {
+                else if (placedInSign[8] == 6) {
                     // Slots 6 and 7 use row 145, above the first planet's row 157, the same as in
                     // every bottom-row cell.
                     canvas.drawText(plt[i - 1] +
@@ -2046,7 +2046,7 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 145.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[8] == 7) {
+                else if (placedInSign[8] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -2054,23 +2054,23 @@ public class Chart {
                             40.0f * scaleFactor + 0.5f, 145.0f * scaleFactor + 0.5f, mPaint);
                 }
                 // Any planet in sign 9 beyond the eighth is counted but not drawn.
-                capacity[8]++;
+                placedInSign[8]++;
                 break;
                 // Sign 10 is the lower left-hand middle cell. It mirrors sign 5 on the rows (110,
                 // 120, 130, then 100) and uses columns 5 and 40.
-                case 10: if (capacity[9] == 0) {
+                case 10: if (placedInSign[9] == 0) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 110.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[9] == 1) {
+                else if (placedInSign[9] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 110.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[9] == 2) {
+                else if (placedInSign[9] == 2) {
                     // The third planet goes one row (10 units) below the first. The side cells
                     // step by 10, not 12.
                     canvas.drawText(plt[i-1] + " " +
@@ -2078,34 +2078,34 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 120.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[9] == 3) {
+                else if (placedInSign[9] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 120.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[9] == 4) {
+                else if (placedInSign[9] == 4) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 130.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[9] == 5) {
+                else if (placedInSign[9] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 130.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[9] == 6) {
+                else if (placedInSign[9] == 6) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 100.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[9] == 7) {
+                else if (placedInSign[9] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -2113,24 +2113,24 @@ public class Chart {
                             40.0f * scaleFactor + 0.5f, 100.0f * scaleFactor + 0.5f, mPaint);
                 }
                 // Any planet in sign 10 beyond the eighth is counted but not drawn.
-                capacity[9]++;
+                placedInSign[9]++;
                 break;
                 // Sign 11 is the upper left-hand middle cell. Its rows are 69, 79, 89, with 60
                 // last. These are one unit above sign 4's 70, 80, 90, while both cells use 60 for
                 // the top row.
-                case 11: if (capacity[10] == 0) {
+                case 11: if (placedInSign[10] == 0) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 69.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[10] == 1) {
+                else if (placedInSign[10] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 69.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[10] == 2) {
+                else if (placedInSign[10] == 2) {
                     // Row 79 is 10 units below the first slot's row 69, the same step as in the
                     // other side cells.
                     canvas.drawText(plt[i-1] + " " +
@@ -2138,27 +2138,27 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 79.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[10] == 3) {
+                else if (placedInSign[10] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 79.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[10] == 4) {
+                else if (placedInSign[10] == 4) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 89.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[10] == 5) {
+                else if (placedInSign[10] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 89.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[10] == 6) {
+                else if (placedInSign[10] == 6) {
                     // Row 60 is the top of this cell and stays below sign 12's lowest row, 46.
                     canvas.drawText(plt[i - 1] +
                                     " " +
@@ -2166,7 +2166,7 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 60.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[10] == 7) {
+                else if (placedInSign[10] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -2174,51 +2174,51 @@ public class Chart {
                             40.0f * scaleFactor + 0.5f, 60.0f * scaleFactor + 0.5f, mPaint);
                 }
                 // Any planet in sign 11 beyond the eighth is counted but not drawn.
-                capacity[10]++;
+                placedInSign[10]++;
                 break;
                 // Sign 12 is the top-left corner. The signs then run clockwise: 1 to 3 along the
                 // top, 4 to 6 down the right side, 7 to 9 leftwards along the bottom, and 10 and
                 // 11 up the left side. This cell uses the top-row order 22, 46, 34, 10 with
                 // columns 5 and 40.
-                case 12: if (capacity[11] == 0) {
+                case 12: if (placedInSign[11] == 0) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 22.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[11] == 1) {
+                else if (placedInSign[11] == 1) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 22.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[11] == 2) {
+                else if (placedInSign[11] == 2) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 46.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[11] == 3) {
+                else if (placedInSign[11] == 3) {
                     canvas.drawText(plt[i-1] + " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 46.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[11] == 4) {
+                else if (placedInSign[11] == 4) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 34.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[11] == 5) {
+                else if (placedInSign[11] == 5) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             40.0f * scaleFactor + 0.5f, 34.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[11] == 6) {
+                else if (placedInSign[11] == 6) {
                     // Row 10 is the highest used anywhere in the chart and is reached only by a
                     // seventh planet in a top-row cell.
                     canvas.drawText(plt[i - 1] +
@@ -2227,7 +2227,7 @@ public class Chart {
                                             scope1.planetsLongi(i)),true)).substring(0,2)) + (char)778 + " ",
                             5.0f * scaleFactor + 0.5f, 10.0f * scaleFactor + 0.5f, mPaint);
                 }
-                else if (capacity[11] == 7) {
+                else if (placedInSign[11] == 7) {
                     canvas.drawText(plt[i - 1] +
                                     " " +
                                     ((scope1.convDecToDegree(scope1.expunger30(
@@ -2235,7 +2235,7 @@ public class Chart {
                             40.0f * scaleFactor + 0.5f, 10.0f * scaleFactor + 0.5f, mPaint);
                 }
                 // Any planet in sign 12 beyond the eighth is counted but not drawn.
-                capacity[11]++;
+                placedInSign[11]++;
                 break;
                 // A sign number outside 1 to 12 draws nothing and changes no count. The colour set
                 // for that planet is simply replaced on the next pass.
@@ -2303,7 +2303,7 @@ public class Chart {
 	// Draws the planet labels, with their degrees, into the East Indian kundali chart.
 
     /**
-     * Draws one label for each planet numbered 1 to 12, in the box of the sign that sbj.planetSign
+     * Draws one label for each planet numbered 1 to 12, in the box of the sign that scope.planetSign
      * reports; where a label lands depends only on that sign. planetName must hold at least 12
      * entries, since planet p reads planetName[p - 1]. Each sign box has eight fixed slots. A
      * ninth planet in the same sign is not drawn, and a sign number outside 1 to 12 draws nothing.
@@ -2311,7 +2311,7 @@ public class Chart {
      * multi 1 the labels span roughly x 2 to 275 and y 10 to 185.
      */
     public void putPlanetsInEastIndianKundaliWithDegree(Canvas canvas, float multi
-            , String planetName[], FScope sbj) {
+            , String planetName[], FScope scope) {
         // A new Paint is made per call. Only its colour changes between planets, so the text size
         // set below applies to every label.
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -2343,7 +2343,7 @@ public class Chart {
             // The sign boxes run anticlockwise from the top centre. Sign 1 is top centre, 2 and 3
             // are upper left, 4 is left middle, and 5 and 6 are lower left. Sign 7 is bottom
             // centre, 8 and 9 are lower right, 10 is right middle, and 11 and 12 are upper right.
-            switch (sbj.planetSign(planet)) {
+            switch (scope.planetSign(planet)) {
                 // Sign 1, top centre. Slots fill two columns, x 115 and 152, row by row in the
                 // order y 25, 55, 40, 11. That means the first row, then the bottom row, then the
                 // row between, and the top row last. Signs 4, 7 and 10 use this same row order.
@@ -2359,7 +2359,7 @@ public class Chart {
                         // two characters. Every slot in every sign repeats this same expression,
                         // so a change to the label format has to be made in all ninety-six copies.
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                         , true).substring(0, 2)).append("\u030a ").toString(), 115 * multi + 0.5f
                                 , 25 * multi + 0.5f, paint);
                         count[0]++;
@@ -2371,43 +2371,43 @@ public class Chart {
                     }
                     if (count[0] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 152 * multi + 0.5f
                                 , 25 * multi + 0.5f, paint);
                         count[0]++;
                     } else if (count[0] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 115 * multi + 0.5f
                                 , 55 * multi + 0.5f, paint);
                         count[0]++;
                     } else if (count[0] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 152 * multi + 0.5f
                                 , 55 * multi + 0.5f, paint);
                         count[0]++;
                     } else if (count[0] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 115 * multi + 0.5f
                                 , 40 * multi + 0.5f, paint);
                         count[0]++;
                     } else if (count[0] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 152 * multi + 0.5f
                                 , 40 * multi + 0.5f, paint);
                         count[0]++;
                     } else if (count[0] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 115 * multi + 0.5f
                                 , 11 * multi + 0.5f, paint);
                         count[0]++;
                     } else if (count[0] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 152 * multi + 0.5f
                                 , 11 * multi + 0.5f, paint);
                         // After this the counter reads 8, which no branch tests, so a ninth planet
@@ -2425,7 +2425,7 @@ public class Chart {
 
                     if (count[1] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 35 * multi + 0.5f
                                 , 21 * multi + 0.5f, paint);
                         count[1]++;
@@ -2433,43 +2433,43 @@ public class Chart {
                     }
                     if (count[1] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 55 * multi + 0.5f
                                 , 11 * multi + 0.5f, paint);
                         count[1]++;
                     } else if (count[1] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 20 * multi + 0.5f
                                 , 11 * multi + 0.5f, paint);
                         count[1]++;
                     } else if (count[1] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 49 * multi + 0.5f
                                 , 31 * multi + 0.5f, paint);
                         count[1]++;
                     } else if (count[1] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 70 * multi + 0.5f
                                 , 41 * multi + 0.5f, paint);
                         count[1]++;
                     } else if (count[1] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 82 * multi + 0.5f
                                 , 51 * multi + 0.5f, paint);
                         count[1]++;
                     } else if (count[1] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 70 * multi + 0.5f
                                 , 21 * multi + 0.5f, paint);
                         count[1]++;
                     } else if (count[1] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 82 * multi + 0.5f
                                 , 31 * multi + 0.5f, paint);
                         count[1]++;
@@ -2483,7 +2483,7 @@ public class Chart {
 
                     if (count[2] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 3 * multi + 0.5f
                                 , 30 * multi + 0.5f, paint);
                         count[2]++;
@@ -2491,43 +2491,43 @@ public class Chart {
                     }
                     if (count[2] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 3 * multi + 0.5f
                                 , 50 * multi + 0.5f, paint);
                         count[2]++;
                     } else if (count[2] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 36 * multi + 0.5f
                                 , 60 * multi + 0.5f, paint);
                         count[2]++;
                     } else if (count[2] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 3 * multi + 0.5f
                                 , 40 * multi + 0.5f, paint);
                         count[2]++;
                     } else if (count[2] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 3 * multi + 0.5f
                                 , 60 * multi + 0.5f, paint);
                         count[2]++;
                     } else if (count[2] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 36 * multi + 0.5f
                                 , 40 * multi + 0.5f, paint);
                         count[2]++;
                     } else if (count[2] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 40 * multi + 0.5f
                                 , 50 * multi + 0.5f, paint);
                         count[2]++;
                     } else if (count[2] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 66 * multi + 0.5f
                                 , 60 * multi + 0.5f, paint);
                         count[2]++;
@@ -2540,7 +2540,7 @@ public class Chart {
 
                     if (count[3] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 5 * multi + 0.5f
                                 , 90 * multi + 0.5f, paint);
                         count[3]++;
@@ -2548,7 +2548,7 @@ public class Chart {
                     }
                     if (count[3] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 50 * multi + 0.5f
                                 , 90 * multi + 0.5f, paint);
                         count[3]++;
@@ -2557,37 +2557,37 @@ public class Chart {
                         // 2 + 0.5) = (10.5, 232.5). Canvas.drawText treats y as the text baseline
                         // and, with the default left alignment, x as the left edge of the label.
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 5 * multi + 0.5f
                                 , 116 * multi + 0.5f, paint);
                         count[3]++;
                     } else if (count[3] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 50 * multi + 0.5f
                                 , 116 * multi + 0.5f, paint);
                         count[3]++;
                     } else if (count[3] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 5 * multi + 0.5f
                                 , 104 * multi + 0.5f, paint);
                         count[3]++;
                     } else if (count[3] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 50 * multi + 0.5f
                                 , 104 * multi + 0.5f, paint);
                         count[3]++;
                     } else if (count[3] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 5 * multi + 0.5f
                                 , 78 * multi + 0.5f, paint);
                         count[3]++;
                     } else if (count[3] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 50 * multi + 0.5f
                                 , 78 * multi + 0.5f, paint);
                         count[3]++;
@@ -2602,7 +2602,7 @@ public class Chart {
 
                     if (count[4] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 3 * multi + 0.5f
                                 , 145 * multi + 0.5f, paint);
                         count[4]++;
@@ -2610,43 +2610,43 @@ public class Chart {
                     }
                     if (count[4] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 36 * multi + 0.5f
                                 , 135 * multi + 0.5f, paint);
                         count[4]++;
                     } else if (count[4] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 3 * multi + 0.5f
                                 , 155 * multi + 0.5f, paint);
                         count[4]++;
                     } else if (count[4] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 3 * multi + 0.5f
                                 , 135 * multi + 0.5f, paint);
                         count[4]++;
                     } else if (count[4] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 3 * multi + 0.5f
                                 , 165 * multi + 0.5f, paint);
                         count[4]++;
                     } else if (count[4] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 36 * multi + 0.5f
                                 , 145 * multi + 0.5f, paint);
                         count[4]++;
                     } else if (count[4] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 71 * multi + 0.5f
                                 , 135 * multi + 0.5f, paint);
                         count[4]++;
                     } else if (count[4] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 2 * multi + 0.5f
                                 , 174 * multi + 0.5f, paint);
                         count[4]++;
@@ -2661,7 +2661,7 @@ public class Chart {
 
                     if (count[5] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 78 * multi + 0.5f
                                 , 165 * multi + 0.5f, paint);
                         count[5]++;
@@ -2669,43 +2669,43 @@ public class Chart {
                     }
                     if (count[5] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 44 * multi + 0.5f
                                 , 185 * multi + 0.5f, paint);
                         count[5]++;
                     } else if (count[5] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 78 * multi + 0.5f
                                 , 175 * multi + 0.5f, paint);
                         count[5]++;
                     } else if (count[5] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 78 * multi + 0.5f
                                 , 155 * multi + 0.5f, paint);
                         count[5]++;
                     } else if (count[5] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 79 * multi + 0.5f
                                 , 185 * multi + 0.5f, paint);
                         count[5]++;
                     } else if (count[5] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 42 * multi + 0.5f
                                 , 175 * multi + 0.5f, paint);
                         count[5]++;
                     } else if (count[5] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 12 * multi + 0.5f
                                 , 185 * multi + 0.5f, paint);
                         count[5]++;
                     } else if (count[5] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 80 * multi + 0.5f
                                 , 147 * multi + 0.5f, paint);
                         count[5]++;
@@ -2719,7 +2719,7 @@ public class Chart {
 
                     if (count[6] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 115 * multi + 0.5f
                                 , 155 * multi + 0.5f, paint);
                         count[6]++;
@@ -2727,43 +2727,43 @@ public class Chart {
                     }
                     if (count[6] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 152 * multi + 0.5f
                                 , 155 * multi + 0.5f, paint);
                         count[6]++;
                     } else if (count[6] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 115 * multi + 0.5f
                                 , 185 * multi + 0.5f, paint);
                         count[6]++;
                     } else if (count[6] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 152 * multi + 0.5f
                                 , 185 * multi + 0.5f, paint);
                         count[6]++;
                     } else if (count[6] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 115 * multi + 0.5f
                                 , 170 * multi + 0.5f, paint);
                         count[6]++;
                     } else if (count[6] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 152 * multi + 0.5f
                                 , 170 * multi + 0.5f, paint);
                         count[6]++;
                     } else if (count[6] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 115 * multi + 0.5f
                                 , 140 * multi + 0.5f, paint);
                         count[6]++;
                     } else if (count[6] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 152 * multi + 0.5f
                                 , 140 * multi + 0.5f, paint);
                         count[6]++;
@@ -2778,7 +2778,7 @@ public class Chart {
 
                     if (count[7] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 190 * multi + 0.5f
                                 , 165 * multi + 0.5f, paint);
                         count[7]++;
@@ -2786,43 +2786,43 @@ public class Chart {
                     }
                     if (count[7] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 190 * multi + 0.5f
                                 , 185 * multi + 0.5f, paint);
                         count[7]++;
                     } else if (count[7] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 223 * multi + 0.5f
                                 , 185 * multi + 0.5f, paint);
                         count[7]++;
                     } else if (count[7] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 190 * multi + 0.5f
                                 , 155 * multi + 0.5f, paint);
                         count[7]++;
                     } else if (count[7] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 190 * multi + 0.5f
                                 , 175 * multi + 0.5f, paint);
                         count[7]++;
                     } else if (count[7] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 223 * multi + 0.5f
                                 , 175 * multi + 0.5f, paint);
                         count[7]++;
                     } else if (count[7] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 255 * multi + 0.5f
                                 , 185 * multi + 0.5f, paint);
                         count[7]++;
                     } else if (count[7] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 190 * multi + 0.5f
                                 , 145 * multi + 0.5f, paint);
                         count[7]++;
@@ -2836,7 +2836,7 @@ public class Chart {
 
                     if (count[8] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 255 * multi + 0.5f
                                 , 155 * multi + 0.5f, paint);
                         count[8]++;
@@ -2844,43 +2844,43 @@ public class Chart {
                     }
                     if (count[8] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 263 * multi + 0.5f
                                 , 135 * multi + 0.5f, paint);
                         count[8]++;
                     } else if (count[8] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 230 * multi + 0.5f
                                 , 135 * multi + 0.5f, paint);
                         count[8]++;
                     } else if (count[8] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 260 * multi + 0.5f
                                 , 165 * multi + 0.5f, paint);
                         count[8]++;
                     } else if (count[8] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 265 * multi + 0.5f
                                 , 145 * multi + 0.5f, paint);
                         count[8]++;
                     } else if (count[8] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 230 * multi + 0.5f
                                 , 145 * multi + 0.5f, paint);
                         count[8]++;
                     } else if (count[8] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 268 * multi + 0.5f
                                 , 175 * multi + 0.5f, paint);
                         count[8]++;
                     } else if (count[8] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 199 * multi + 0.5f
                                 , 135 * multi + 0.5f, paint);
                         count[8]++;
@@ -2894,7 +2894,7 @@ public class Chart {
 
                     if (count[9] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 200 * multi + 0.5f
                                 , 91 * multi + 0.5f, paint);
                         count[9]++;
@@ -2902,43 +2902,43 @@ public class Chart {
                     }
                     if (count[9] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 240 * multi + 0.5f
                                 , 91 * multi + 0.5f, paint);
                         count[9]++;
                     } else if (count[9] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 200 * multi + 0.5f
                                 , 116 * multi + 0.5f, paint);
                         count[9]++;
                     } else if (count[9] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 240 * multi + 0.5f
                                 , 116 * multi + 0.5f, paint);
                         count[9]++;
                     } else if (count[9] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 200 * multi + 0.5f
                                 , 104 * multi + 0.5f, paint);
                         count[9]++;
                     } else if (count[9] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 240 * multi + 0.5f
                                 , 104 * multi + 0.5f, paint);
                         count[9]++;
                     } else if (count[9] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 200 * multi + 0.5f
                                 , 78 * multi + 0.5f, paint);
                         count[9]++;
                     } else if (count[9] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 240 * multi + 0.5f
                                 , 78 * multi + 0.5f, paint);
                         count[9]++;
@@ -2953,7 +2953,7 @@ public class Chart {
 
                     if (count[10] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 255 * multi + 0.5f
                                 , 40 * multi + 0.5f, paint);
                         count[10]++;
@@ -2961,43 +2961,43 @@ public class Chart {
                     }
                     if (count[10] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 230 * multi + 0.5f
                                 , 60 * multi + 0.5f, paint);
                         count[10]++;
                     } else if (count[10] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 265 * multi + 0.5f
                                 , 60 * multi + 0.5f, paint);
                         count[10]++;
                     } else if (count[10] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 265 * multi + 0.5f
                                 , 50 * multi + 0.5f, paint);
                         count[10]++;
                     } else if (count[10] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 265 * multi + 0.5f
                                 , 30 * multi + 0.5f, paint);
                         count[10]++;
                     } else if (count[10] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 230 * multi + 0.5f
                                 , 50 * multi + 0.5f, paint);
                         count[10]++;
                     } else if (count[10] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 200 * multi + 0.5f
                                 , 62 * multi + 0.5f, paint);
                         count[10]++;
                     } else if (count[10] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 275 * multi + 0.5f
                                 , 22 * multi + 0.5f, paint);
                         count[10]++;
@@ -3012,7 +3012,7 @@ public class Chart {
 
                     if (count[11] == 0) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 192 * multi + 0.5f
                                 , 30 * multi + 0.5f, paint);
                         count[11]++;
@@ -3020,43 +3020,43 @@ public class Chart {
                     }
                     if (count[11] == 1) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 222 * multi + 0.5f
                                 , 10 * multi + 0.5f, paint);
                         count[11]++;
                     } else if (count[11] == 2) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 227 * multi + 0.5f
                                 , 20 * multi + 0.5f, paint);
                         count[11]++;
                     } else if (count[11] == 3) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 192 * multi + 0.5f
                                 , 20 * multi + 0.5f, paint);
                         count[11]++;
                     } else if (count[11] == 4) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 192 * multi + 0.5f
                                 , 40 * multi + 0.5f, paint);
                         count[11]++;
                     } else if (count[11] == 5) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 192 * multi + 0.5f
                                 , 10 * multi + 0.5f, paint);
                         count[11]++;
                     } else if (count[11] == 6) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 227 * multi + 0.5f
                                 , 30 * multi + 0.5f, paint);
                         count[11]++;
                     } else if (count[11] == 7) {
                         canvas.drawText(new StringBuilder().append(planetName[planet - 1]).append(" ")
-                                        .append(sbj.convDecToDegree(sbj.expunger30(sbj.planetsLongi(planet))
+                                        .append(scope.convDecToDegree(scope.expunger30(scope.planetsLongi(planet))
                                                 , true).substring(0, 2)).append("\u030a ").toString(), 255 * multi + 0.5f
                                 , 10 * multi + 0.5f, paint);
                         count[11]++;
@@ -3081,14 +3081,14 @@ public class Chart {
     {
         // A new Paint is made per call, so the size and typeface set here do not leak into other
         // drawing. The one Paint is shared by all twelve planets.
-        Paint p11 = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
  	 	// Converts the font size to pixels and adds 0.5. For example, fontsize 12 at density_scale
  	 	// 2 gives 24.5, and at 1.5 gives 18.5.
  	 	float pixelSize = fontsize*density_scale+(float)0.5;
  	 	// Sign number of the current planet. Only values 1 to 12 lead to drawing.
  	 	int mysign;
- 	 	p11.setTextSize(pixelSize);
- 	 	p11.setTypeface(typeface);
+ 	 	labelPaint.setTextSize(pixelSize);
+ 	 	labelPaint.setTypeface(typeface);
  	 	// One counter per sign. housecount[s-1] holds how many planets in sign s were already
  	 	// placed and picks the next slot. All twelve counters start at zero for every call.
  	 	int[] housecount = new int[12];
@@ -3112,7 +3112,7 @@ public class Chart {
  	 	{
  	 		// The colour must be set before drawing because the Paint is reused. Otherwise a
  	 		// planet would inherit the previous planet's colour.
- 	 		p11.setColor(AstroColor.planetColor(i));
+ 	 		labelPaint.setColor(AstroColor.planetColor(i));
  	 		mysign = f.planetSign(i);
  	 		// Case n reads and updates housecount[n-1]. Signs outside 1 to 12 fall to default, so
  	 		// nothing is drawn and no counter changes.
@@ -3133,35 +3133,35 @@ public class Chart {
  	 		 			// converted text is shorter than two characters, so that text must always
  	 		 			// have at least two characters. The same expression is repeated in every
  	 		 			// branch, so a change to the label format has to be made in all 96 calls.
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 25*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 25*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[0] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 25*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 25*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[0] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 55*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 55*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[0] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 55*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 55*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[0] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[0] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[0] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 11*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 11*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[0] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 11*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 11*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 		 		// The counter rises only after the slot is chosen, so the first planet in a
  	 		 		// sign uses slot 0, the second slot 1, and so on. There are eight slots per
@@ -3174,35 +3174,35 @@ public class Chart {
  	 			case 2:
  	 				if( housecount[1] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 35*density_scale+(float)0.5 , 21*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 35*density_scale+(float)0.5 , 21*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[1] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 55*density_scale+(float)0.5 , 11*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 55*density_scale+(float)0.5 , 11*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[1] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 20*density_scale+(float)0.5 , 11*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 20*density_scale+(float)0.5 , 11*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[1] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 49*density_scale+(float)0.5 , 31*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 49*density_scale+(float)0.5 , 31*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[1] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 70*density_scale+(float)0.5 , 41*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 70*density_scale+(float)0.5 , 41*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[1] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 82*density_scale+(float)0.5 , 51*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 82*density_scale+(float)0.5 , 51*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[1] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 70*density_scale+(float)0.5 , 21*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 70*density_scale+(float)0.5 , 21*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[1] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 82*density_scale+(float)0.5 , 31*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 82*density_scale+(float)0.5 , 31*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 		 		housecount[1] = housecount[1] + 1;
  	 				break;
@@ -3211,35 +3211,35 @@ public class Chart {
  	 			case 3:
  	 				if( housecount[2] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 30*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 30*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[2] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 50*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 50*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[2] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 36*density_scale+(float)0.5 , 60*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 36*density_scale+(float)0.5 , 60*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[2] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[2] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 60*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 60*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[2] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 36*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 36*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[2] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 40*density_scale+(float)0.5 , 50*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 40*density_scale+(float)0.5 , 50*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[2] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 66*density_scale+(float)0.5 , 60*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 66*density_scale+(float)0.5 , 60*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  			 		housecount[2] = housecount[2] + 1;
  	 				break;
@@ -3248,35 +3248,35 @@ public class Chart {
  	 			case 4:
  	 				if( housecount[3] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 5*density_scale+(float)0.5 , 90*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 5*density_scale+(float)0.5 , 90*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[3] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 50*density_scale+(float)0.5 , 90*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 50*density_scale+(float)0.5 , 90*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[3] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 5*density_scale+(float)0.5 , 116*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 5*density_scale+(float)0.5 , 116*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[3] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 50*density_scale+(float)0.5 , 116*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 50*density_scale+(float)0.5 , 116*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[3] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 5*density_scale+(float)0.5 , 104*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 5*density_scale+(float)0.5 , 104*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[3] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 50*density_scale+(float)0.5 , 104*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 50*density_scale+(float)0.5 , 104*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[3] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 5*density_scale+(float)0.5 , 78*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 5*density_scale+(float)0.5 , 78*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[3] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 50*density_scale+(float)0.5 , 78*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 50*density_scale+(float)0.5 , 78*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 		 		housecount[3] = housecount[3] + 1;
  	 				break;
@@ -3285,35 +3285,35 @@ public class Chart {
  	 			case 5:
  	 				if( housecount[4] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 145*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 145*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[4] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 36*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 36*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[4] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[4] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[4] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 165*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 3*density_scale+(float)0.5 , 165*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[4] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 36*density_scale+(float)0.5 , 145*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 36*density_scale+(float)0.5 , 145*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[4] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 71*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 71*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[4] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 2*density_scale+(float)0.5 , 174*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 2*density_scale+(float)0.5 , 174*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 		 		housecount[4] = housecount[4] + 1;
  	 				
@@ -3323,35 +3323,35 @@ public class Chart {
  	 			case 6:
  	 				if( housecount[5] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 78*density_scale+(float)0.5 , 165*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 78*density_scale+(float)0.5 , 165*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[5] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 44*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 44*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[5] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 78*density_scale+(float)0.5 , 175*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 78*density_scale+(float)0.5 , 175*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[5] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 78*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 78*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[5] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 79*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 79*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[5] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 42*density_scale+(float)0.5 , 175*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 42*density_scale+(float)0.5 , 175*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[5] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 12*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 12*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[5] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 80*density_scale+(float)0.5 , 147*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 80*density_scale+(float)0.5 , 147*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 		 		housecount[5] = housecount[5] + 1;
  	 				break;
@@ -3361,35 +3361,35 @@ public class Chart {
  	 			case 7:
  	 				if( housecount[6] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[6] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[6] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[6] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[6] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 170*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 170*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[6] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 170*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 170*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[6] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 140*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 115*density_scale+(float)0.5 , 140*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[6] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 140*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 152*density_scale+(float)0.5 , 140*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 		 		housecount[6] = housecount[6] + 1;
  	 				break;
@@ -3397,35 +3397,35 @@ public class Chart {
  	 			case 8:
  	 				if( housecount[7] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 190*density_scale+(float)0.5 , 165*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 190*density_scale+(float)0.5 , 165*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[7] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 190*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 190*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[7] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 223*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 223*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[7] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 190*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 190*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[7] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 190*density_scale+(float)0.5 , 175*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 190*density_scale+(float)0.5 , 175*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[7] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 223*density_scale+(float)0.5 , 175*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 223*density_scale+(float)0.5 , 175*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[7] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 255*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 255*density_scale+(float)0.5 , 185*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[7] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 190*density_scale+(float)0.5 , 145*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 190*density_scale+(float)0.5 , 145*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 		 		housecount[7] = housecount[7] + 1;
  	 				break;
@@ -3433,35 +3433,35 @@ public class Chart {
  	 			case 9:
  	 				if( housecount[8] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 255*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 255*density_scale+(float)0.5 , 155*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[8] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 263*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 263*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[8] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 230*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 230*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[8] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 260*density_scale+(float)0.5 , 165*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 260*density_scale+(float)0.5 , 165*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[8] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 265*density_scale+(float)0.5 , 145*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 265*density_scale+(float)0.5 , 145*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[8] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 230*density_scale+(float)0.5 , 145*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 230*density_scale+(float)0.5 , 145*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[8] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 268*density_scale+(float)0.5 , 175*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 268*density_scale+(float)0.5 , 175*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[8] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 199*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 199*density_scale+(float)0.5 , 135*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 		 		housecount[8] = housecount[8] + 1;
  	 				
@@ -3472,35 +3472,35 @@ public class Chart {
  	 			case 10:
  	 				if( housecount[9] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 200*density_scale+(float)0.5 , 91*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 200*density_scale+(float)0.5 , 91*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[9] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 240*density_scale+(float)0.5 , 91*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 240*density_scale+(float)0.5 , 91*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[9] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 200*density_scale+(float)0.5 , 116*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 200*density_scale+(float)0.5 , 116*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[9] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 240*density_scale+(float)0.5 , 116*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 240*density_scale+(float)0.5 , 116*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[9] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 200*density_scale+(float)0.5 , 104*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 200*density_scale+(float)0.5 , 104*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[9] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 240*density_scale+(float)0.5 , 104*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 240*density_scale+(float)0.5 , 104*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[9] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 200*density_scale+(float)0.5 , 78*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 200*density_scale+(float)0.5 , 78*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[9] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 240*density_scale+(float)0.5 , 78*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 240*density_scale+(float)0.5 , 78*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				housecount[9] = housecount[9] + 1;
  	 				break;
@@ -3509,35 +3509,35 @@ public class Chart {
  	 			case 11:
  	 				if( housecount[10] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 255*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 255*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[10] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 230*density_scale+(float)0.5 , 60*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 230*density_scale+(float)0.5 , 60*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[10] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 265*density_scale+(float)0.5 , 60*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 265*density_scale+(float)0.5 , 60*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[10] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 265*density_scale+(float)0.5 , 50*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 265*density_scale+(float)0.5 , 50*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[10] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 265*density_scale+(float)0.5 , 30*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 265*density_scale+(float)0.5 , 30*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[10] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 230*density_scale+(float)0.5 , 50*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 230*density_scale+(float)0.5 , 50*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[10] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 200*density_scale+(float)0.5 , 62*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 200*density_scale+(float)0.5 , 62*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[10] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 275*density_scale+(float)0.5 , 22*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 275*density_scale+(float)0.5 , 22*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 		 		housecount[10] = housecount[10] + 1;
  	 				break;
@@ -3546,35 +3546,35 @@ public class Chart {
  	 			case 12:
  	 				if( housecount[11] == 0 )
  	 		 		{
- 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 192*density_scale+(float)0.5 , 30*density_scale+(float)0.5 , p11);
+ 	 		 			canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 192*density_scale+(float)0.5 , 30*density_scale+(float)0.5 , labelPaint);
  	 		 		}
  	 				else if( housecount[11] == 1 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 222*density_scale+(float)0.5 , 10*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 222*density_scale+(float)0.5 , 10*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[11] == 2 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 227*density_scale+(float)0.5 , 20*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 227*density_scale+(float)0.5 , 20*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[11] == 3 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 192*density_scale+(float)0.5 , 20*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 192*density_scale+(float)0.5 , 20*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[11] == 4 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 192*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 192*density_scale+(float)0.5 , 40*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[11] == 5 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 192*density_scale+(float)0.5 , 10*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 192*density_scale+(float)0.5 , 10*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[11] == 6 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 227*density_scale+(float)0.5 , 30*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 227*density_scale+(float)0.5 , 30*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				else if( housecount[11] == 7 )
  		 		 	{
- 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 255*density_scale+(float)0.5 , 10*density_scale+(float)0.5 , p11);
+ 		 		 		canvas.drawText(plt[i-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(i)),true).substring(0,2)+"\u030A "  , 255*density_scale+(float)0.5 , 10*density_scale+(float)0.5 , labelPaint);
  		 		 	}
  	 				housecount[11] = housecount[11] + 1;
  	 				break;
@@ -4471,7 +4471,7 @@ public class Chart {
         tpaint.setTypeface(type);
         // One placement counter per sign cell, indexed by sign minus one. It records how many
         // labels the cell already holds, so the next label goes to the next free slot.
-        int ainc[] = {0,0,0,0,0,0,0,0,0,0,0,0};
+        int placedInSign[] = {0,0,0,0,0,0,0,0,0,0,0,0};
         // i runs from 1 to 12 because the color lookup takes the one-based planet number, while
         // both arrays are read at i-1.
         for(int i=1; i<=12; i++) {
@@ -4490,268 +4490,268 @@ public class Chart {
                     // and 3 at 46, 4 and 5 at 34, and 6 and 7 at the topmost row, 10. In this cell
                     // the right column (x 115) is used before the left (x 80). Signs 2, 3 and 12
                     // start from their left column instead.
-                    if(ainc[0]==0){
+                    if(placedInSign[0]==0){
                         // The 0.5 is added after scaling, so every coordinate shifts by a constant
                         // half unit. With fct 2, this first slot lands at (230.5, 44.5). The y
                         // value is the text baseline.
                         c.drawText(plt[i-1],115*fct+0.5f,22*fct+0.5f,tpaint);
-                    } else if(ainc[0]==1){
+                    } else if(placedInSign[0]==1){
                         c.drawText(plt[i-1],80*fct+0.5f,22*fct+0.5f,tpaint);
-                    } else if(ainc[0]==2){
+                    } else if(placedInSign[0]==2){
                         c.drawText(plt[i-1],115*fct+0.5f,46*fct+0.5f,tpaint);
-                    } else if(ainc[0]==3){
+                    } else if(placedInSign[0]==3){
                         c.drawText(plt[i-1],80*fct+0.5f,46*fct+0.5f,tpaint);
-                    } else if(ainc[0]==4){
+                    } else if(placedInSign[0]==4){
                         c.drawText(plt[i-1],115*fct+0.5f,34*fct+0.5f,tpaint);
-                    } else if(ainc[0]==5){
+                    } else if(placedInSign[0]==5){
                         c.drawText(plt[i-1],80*fct+0.5f,34*fct+0.5f,tpaint);
-                    } else if(ainc[0]==6){
+                    } else if(placedInSign[0]==6){
                         c.drawText(plt[i-1],115*fct+0.5f,10*fct+0.5f,tpaint);
-                    } else if(ainc[0]==7){
+                    } else if(placedInSign[0]==7){
                         c.drawText(plt[i-1],80*fct+0.5f,10*fct+0.5f,tpaint);
                     }
                     // The counter advances even past slot 7, so a ninth or later planet in the
                     // same sign is not drawn at all. Each cell holds at most eight labels.
-                    ainc[0]++;
+                    placedInSign[0]++;
                     break;
 
                 case 2:
-                    if(ainc[1]==0){
+                    if(placedInSign[1]==0){
                         c.drawText(plt[i-1],150*fct+0.5f,22*fct+0.5f,tpaint);
-                    } else if(ainc[1]==1){
+                    } else if(placedInSign[1]==1){
                         c.drawText(plt[i-1],185*fct+0.5f,22*fct+0.5f,tpaint);
-                    } else if(ainc[1]==2){
+                    } else if(placedInSign[1]==2){
                         c.drawText(plt[i-1],150*fct+0.5f,46*fct+0.5f,tpaint);
-                    } else if(ainc[1]==3){
+                    } else if(placedInSign[1]==3){
                         c.drawText(plt[i-1],185*fct+0.5f,46*fct+0.5f,tpaint);
-                    } else if(ainc[1]==4){
+                    } else if(placedInSign[1]==4){
                         c.drawText(plt[i-1],150*fct+0.5f,34*fct+0.5f,tpaint);
-                    } else if(ainc[1]==5){
+                    } else if(placedInSign[1]==5){
                         c.drawText(plt[i-1],185*fct+0.5f,34*fct+0.5f,tpaint);
-                    } else if(ainc[1]==6){
+                    } else if(placedInSign[1]==6){
                         c.drawText(plt[i-1],150*fct+0.5f,10*fct+0.5f,tpaint);
-                    } else if(ainc[1]==7){
+                    } else if(placedInSign[1]==7){
                         c.drawText(plt[i-1],185*fct+0.5f,10*fct+0.5f,tpaint);
                     }
-                    ainc[1]++;
+                    placedInSign[1]++;
                     break;
 
                 case 3:
-                    if(ainc[2]==0){
+                    if(placedInSign[2]==0){
                         c.drawText(plt[i-1],220*fct+0.5f,22*fct+0.5f,tpaint);
-                    } else if(ainc[2]==1){
+                    } else if(placedInSign[2]==1){
                         c.drawText(plt[i-1],255*fct+0.5f,22*fct+0.5f,tpaint);
-                    } else if(ainc[2]==2){
+                    } else if(placedInSign[2]==2){
                         c.drawText(plt[i-1],220*fct+0.5f,46*fct+0.5f,tpaint);
-                    } else if(ainc[2]==3){
+                    } else if(placedInSign[2]==3){
                         c.drawText(plt[i-1],255*fct+0.5f,46*fct+0.5f,tpaint);
-                    } else if(ainc[2]==4){
+                    } else if(placedInSign[2]==4){
                         c.drawText(plt[i-1],220*fct+0.5f,34*fct+0.5f,tpaint);
-                    } else if(ainc[2]==5){
+                    } else if(placedInSign[2]==5){
                         c.drawText(plt[i-1],255*fct+0.5f,34*fct+0.5f,tpaint);
-                    } else if(ainc[2]==6){
+                    } else if(placedInSign[2]==6){
                         c.drawText(plt[i-1],220*fct+0.5f,10*fct+0.5f,tpaint);
-                    } else if(ainc[2]==7){
+                    } else if(placedInSign[2]==7){
                         c.drawText(plt[i-1],255*fct+0.5f,10*fct+0.5f,tpaint);
                     }
-                    ainc[2]++;
+                    placedInSign[2]++;
                     break;
 
                 // Side cells use a row spacing of 10 instead of 12. Slots fill rows 70, 80 and 90
                 // in order and use the topmost row, 60, last.
                 case 4:
-                    if(ainc[3]==0){
+                    if(placedInSign[3]==0){
                         c.drawText(plt[i-1],220*fct+0.5f,70*fct+0.5f,tpaint);
-                    } else if(ainc[3]==1){
+                    } else if(placedInSign[3]==1){
                         c.drawText(plt[i-1],255*fct+0.5f,70*fct+0.5f,tpaint);
-                    } else if(ainc[3]==2){
+                    } else if(placedInSign[3]==2){
                         c.drawText(plt[i-1],220*fct+0.5f,80*fct+0.5f,tpaint);
-                    } else if(ainc[3]==3){
+                    } else if(placedInSign[3]==3){
                         c.drawText(plt[i-1],255*fct+0.5f,80*fct+0.5f,tpaint);
-                    } else if(ainc[3]==4){
+                    } else if(placedInSign[3]==4){
                         c.drawText(plt[i-1],220*fct+0.5f,90*fct+0.5f,tpaint);
-                    } else if(ainc[3]==5){
+                    } else if(placedInSign[3]==5){
                         c.drawText(plt[i-1],255*fct+0.5f,90*fct+0.5f,tpaint);
-                    } else if(ainc[3]==6){
+                    } else if(placedInSign[3]==6){
                         c.drawText(plt[i-1],220*fct+0.5f,60*fct+0.5f,tpaint);
-                    } else if(ainc[3]==7){
+                    } else if(placedInSign[3]==7){
                         c.drawText(plt[i-1],255*fct+0.5f,60*fct+0.5f,tpaint);
                     }
-                    ainc[3]++;
+                    placedInSign[3]++;
                     break;
 
                 case 5:
-                    if(ainc[4]==0){
+                    if(placedInSign[4]==0){
                         c.drawText(plt[i-1],220*fct+0.5f,110*fct+0.5f,tpaint);
-                    } else if(ainc[4]==1){
+                    } else if(placedInSign[4]==1){
                         c.drawText(plt[i-1],255*fct+0.5f,110*fct+0.5f,tpaint);
-                    } else if(ainc[4]==2){
+                    } else if(placedInSign[4]==2){
                         c.drawText(plt[i-1],220*fct+0.5f,120*fct+0.5f,tpaint);
-                    } else if(ainc[4]==3){
+                    } else if(placedInSign[4]==3){
                         c.drawText(plt[i-1],255*fct+0.5f,120*fct+0.5f,tpaint);
-                    } else if(ainc[4]==4){
+                    } else if(placedInSign[4]==4){
                         c.drawText(plt[i-1],220*fct+0.5f,130*fct+0.5f,tpaint);
-                    } else if(ainc[4]==5){
+                    } else if(placedInSign[4]==5){
                         c.drawText(plt[i-1],255*fct+0.5f,130*fct+0.5f,tpaint);
-                    } else if(ainc[4]==6){
+                    } else if(placedInSign[4]==6){
                         c.drawText(plt[i-1],220*fct+0.5f,100*fct+0.5f,tpaint);
-                    } else if(ainc[4]==7){
+                    } else if(placedInSign[4]==7){
                         c.drawText(plt[i-1],255*fct+0.5f,100*fct+0.5f,tpaint);
                     }
-                    ainc[4]++;
+                    placedInSign[4]++;
                     break;
 
                 // Bottom-row cells fill rows 157, 169 and 181 downward and take the top row, 145,
                 // for the last two slots.
                 case 6:
-                    if(ainc[5]==0){
+                    if(placedInSign[5]==0){
                         c.drawText(plt[i-1],220*fct+0.5f,157*fct+0.5f,tpaint);
-                    } else if(ainc[5]==1){
+                    } else if(placedInSign[5]==1){
                         c.drawText(plt[i-1],255*fct+0.5f,157*fct+0.5f,tpaint);
-                    } else if(ainc[5]==2){
+                    } else if(placedInSign[5]==2){
                         c.drawText(plt[i-1],220*fct+0.5f,169*fct+0.5f,tpaint);
-                    } else if(ainc[5]==3){
+                    } else if(placedInSign[5]==3){
                         c.drawText(plt[i-1],255*fct+0.5f,169*fct+0.5f,tpaint);
-                    } else if(ainc[5]==4){
+                    } else if(placedInSign[5]==4){
                         c.drawText(plt[i-1],220*fct+0.5f,181*fct+0.5f,tpaint);
-                    } else if(ainc[5]==5){
+                    } else if(placedInSign[5]==5){
                         c.drawText(plt[i-1],255*fct+0.5f,181*fct+0.5f,tpaint);
-                    } else if(ainc[5]==6){
+                    } else if(placedInSign[5]==6){
                         c.drawText(plt[i-1],220*fct+0.5f,145*fct+0.5f,tpaint);
-                    } else if(ainc[5]==7){
+                    } else if(placedInSign[5]==7){
                         c.drawText(plt[i-1],255*fct+0.5f,145*fct+0.5f,tpaint);
                     }
-                    ainc[5]++;
+                    placedInSign[5]++;
                     break;
 
                 case 7:
-                    if(ainc[6]==0){
+                    if(placedInSign[6]==0){
                         c.drawText(plt[i-1],150*fct+0.5f,157*fct+0.5f,tpaint);
-                    } else if(ainc[6]==1){
+                    } else if(placedInSign[6]==1){
                         c.drawText(plt[i-1],185*fct+0.5f,157*fct+0.5f,tpaint);
-                    } else if(ainc[6]==2){
+                    } else if(placedInSign[6]==2){
                         c.drawText(plt[i-1],150*fct+0.5f,169*fct+0.5f,tpaint);
-                    } else if(ainc[6]==3){
+                    } else if(placedInSign[6]==3){
                         c.drawText(plt[i-1],185*fct+0.5f,169*fct+0.5f,tpaint);
-                    } else if(ainc[6]==4){
+                    } else if(placedInSign[6]==4){
                         c.drawText(plt[i-1],150*fct+0.5f,181*fct+0.5f,tpaint);
-                    } else if(ainc[6]==5){
+                    } else if(placedInSign[6]==5){
                         c.drawText(plt[i-1],185*fct+0.5f,181*fct+0.5f,tpaint);
-                    } else if(ainc[6]==6){
+                    } else if(placedInSign[6]==6){
                         c.drawText(plt[i-1],150*fct+0.5f,145*fct+0.5f,tpaint);
-                    } else if(ainc[6]==7){
+                    } else if(placedInSign[6]==7){
                         c.drawText(plt[i-1],185*fct+0.5f,145*fct+0.5f,tpaint);
                     }
-                    ainc[6]++;
+                    placedInSign[6]++;
                     break;
 
                 case 8:
-                    if(ainc[7]==0){
+                    if(placedInSign[7]==0){
                         c.drawText(plt[i-1],80*fct+0.5f,157*fct+0.5f,tpaint);
-                    } else if(ainc[7]==1){
+                    } else if(placedInSign[7]==1){
                         c.drawText(plt[i-1],115*fct+0.5f,157*fct+0.5f,tpaint);
-                    } else if(ainc[7]==2){
+                    } else if(placedInSign[7]==2){
                         c.drawText(plt[i-1],80*fct+0.5f,169*fct+0.5f,tpaint);
-                    } else if(ainc[7]==3){
+                    } else if(placedInSign[7]==3){
                         c.drawText(plt[i-1],115*fct+0.5f,169*fct+0.5f,tpaint);
-                    } else if(ainc[7]==4){
+                    } else if(placedInSign[7]==4){
                         c.drawText(plt[i-1],80*fct+0.5f,181*fct+0.5f,tpaint);
-                    } else if(ainc[7]==5){
+                    } else if(placedInSign[7]==5){
                         c.drawText(plt[i-1],115*fct+0.5f,181*fct+0.5f,tpaint);
-                    } else if(ainc[7]==6){
+                    } else if(placedInSign[7]==6){
                         c.drawText(plt[i-1],80*fct+0.5f,145*fct+0.5f,tpaint);
-                    } else if(ainc[7]==7){
+                    } else if(placedInSign[7]==7){
                         c.drawText(plt[i-1],115*fct+0.5f,145*fct+0.5f,tpaint);
                     }
-                    ainc[7]++;
+                    placedInSign[7]++;
                     break;
 
                 case 9:
-                    if(ainc[8]==0){
+                    if(placedInSign[8]==0){
                         c.drawText(plt[i-1],5*fct+0.5f,157*fct+0.5f,tpaint);
-                    } else if(ainc[8]==1){
+                    } else if(placedInSign[8]==1){
                         c.drawText(plt[i-1],40*fct+0.5f,157*fct+0.5f,tpaint);
-                    } else if(ainc[8]==2){
+                    } else if(placedInSign[8]==2){
                         c.drawText(plt[i-1],5*fct+0.5f,169*fct+0.5f,tpaint);
-                    } else if(ainc[8]==3){
+                    } else if(placedInSign[8]==3){
                         c.drawText(plt[i-1],40*fct+0.5f,169*fct+0.5f,tpaint);
-                    } else if(ainc[8]==4){
+                    } else if(placedInSign[8]==4){
                         c.drawText(plt[i-1],5*fct+0.5f,181*fct+0.5f,tpaint);
-                    } else if(ainc[8]==5){
+                    } else if(placedInSign[8]==5){
                         c.drawText(plt[i-1],40*fct+0.5f,181*fct+0.5f,tpaint);
-                    } else if(ainc[8]==6){
+                    } else if(placedInSign[8]==6){
                         c.drawText(plt[i-1],5*fct+0.5f,145*fct+0.5f,tpaint);
-                    } else if(ainc[8]==7){
+                    } else if(placedInSign[8]==7){
                         c.drawText(plt[i-1],40*fct+0.5f,145*fct+0.5f,tpaint);
                     }
-                    ainc[8]++;
+                    placedInSign[8]++;
                     break;
 
                 case 10:
-                    if(ainc[9]==0){
+                    if(placedInSign[9]==0){
                         c.drawText(plt[i-1],5*fct+0.5f,110*fct+0.5f,tpaint);
-                    } else if(ainc[9]==1){
+                    } else if(placedInSign[9]==1){
                         c.drawText(plt[i-1],40*fct+0.5f,110*fct+0.5f,tpaint);
-                    } else if(ainc[9]==2){
+                    } else if(placedInSign[9]==2){
                         c.drawText(plt[i-1],5*fct+0.5f,120*fct+0.5f,tpaint);
-                    } else if(ainc[9]==3){
+                    } else if(placedInSign[9]==3){
                         c.drawText(plt[i-1],40*fct+0.5f,120*fct+0.5f,tpaint);
-                    } else if(ainc[9]==4){
+                    } else if(placedInSign[9]==4){
                         c.drawText(plt[i-1],5*fct+0.5f,130*fct+0.5f,tpaint);
-                    } else if(ainc[9]==5){
+                    } else if(placedInSign[9]==5){
                         c.drawText(plt[i-1],40*fct+0.5f,130*fct+0.5f,tpaint);
-                    } else if(ainc[9]==6){
+                    } else if(placedInSign[9]==6){
                         c.drawText(plt[i-1],5*fct+0.5f,100*fct+0.5f,tpaint);
-                    } else if(ainc[9]==7){
+                    } else if(placedInSign[9]==7){
                         c.drawText(plt[i-1],40*fct+0.5f,100*fct+0.5f,tpaint);
                     }
-                    ainc[9]++;
+                    placedInSign[9]++;
                     break;
 
                 case 11:
-                    if(ainc[10]==0){
+                    if(placedInSign[10]==0){
                         // Sign 11 uses rows 69, 79, 89 and 60, which are one unit above the
                         // matching rows of sign 4 on the opposite side for the first six slots.
                         c.drawText(plt[i-1],5*fct+0.5f,69*fct+0.5f,tpaint);
-                    } else if(ainc[10]==1){
+                    } else if(placedInSign[10]==1){
                         c.drawText(plt[i-1],40*fct+0.5f,69*fct+0.5f,tpaint);
-                    } else if(ainc[10]==2){
+                    } else if(placedInSign[10]==2){
                         c.drawText(plt[i-1],5*fct+0.5f,79*fct+0.5f,tpaint);
-                    } else if(ainc[10]==3){
+                    } else if(placedInSign[10]==3){
                         c.drawText(plt[i-1],40*fct+0.5f,79*fct+0.5f,tpaint);
-                    } else if(ainc[10]==4){
+                    } else if(placedInSign[10]==4){
                         c.drawText(plt[i-1],5*fct+0.5f,89*fct+0.5f,tpaint);
-                    } else if(ainc[10]==5){
+                    } else if(placedInSign[10]==5){
                         c.drawText(plt[i-1],40*fct+0.5f,89*fct+0.5f,tpaint);
-                    } else if(ainc[10]==6){
+                    } else if(placedInSign[10]==6){
                         c.drawText(plt[i-1],5*fct+0.5f,60*fct+0.5f,tpaint);
-                    } else if(ainc[10]==7){
+                    } else if(placedInSign[10]==7){
                         c.drawText(plt[i-1],40*fct+0.5f,60*fct+0.5f,tpaint);
                     }
-                    ainc[10]++;
+                    placedInSign[10]++;
                     break;
 
                 // The top-left corner follows the same row order as the other top-row cells, with
                 // the left column (x 5) filled first.
                 case 12:
-                    if(ainc[11]==0){
+                    if(placedInSign[11]==0){
                         c.drawText(plt[i-1],5*fct+0.5f,22*fct+0.5f,tpaint);
-                    } else if(ainc[11]==1){
+                    } else if(placedInSign[11]==1){
                         c.drawText(plt[i-1],40*fct+0.5f,22*fct+0.5f,tpaint);
-                    } else if(ainc[11]==2){
+                    } else if(placedInSign[11]==2){
                         c.drawText(plt[i-1],5*fct+0.5f,46*fct+0.5f,tpaint);
-                    } else if(ainc[11]==3){
+                    } else if(placedInSign[11]==3){
                         c.drawText(plt[i-1],40*fct+0.5f,46*fct+0.5f,tpaint);
-                    } else if(ainc[11]==4){
+                    } else if(placedInSign[11]==4){
                         c.drawText(plt[i-1],5*fct+0.5f,34*fct+0.5f,tpaint);
-                    } else if(ainc[11]==5){
+                    } else if(placedInSign[11]==5){
                         c.drawText(plt[i-1],40*fct+0.5f,34*fct+0.5f,tpaint);
-                    } else if(ainc[11]==6){
+                    } else if(placedInSign[11]==6){
                         c.drawText(plt[i-1],5*fct+0.5f,10*fct+0.5f,tpaint);
-                    } else if(ainc[11]==7){
+                    } else if(placedInSign[11]==7){
                         c.drawText(plt[i-1],40*fct+0.5f,10*fct+0.5f,tpaint);
                     }
-                    ainc[11]++;
+                    placedInSign[11]++;
                     break;
             }
         }
@@ -5043,25 +5043,25 @@ public class Chart {
 		// Both plt and sign must hold at least 12 entries, because entries 0 to 11 are always
 		// read. Fewer entries throw ArrayIndexOutOfBoundsException. Entry k of plt is the label
 		// for planet k+1, and entry k of sign picks the box it goes in.
-		Paint txPnc = new Paint(Paint.ANTI_ALIAS_FLAG);
+		Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		// Text size grows with the chart: txtSiz 10 at scale 1.5 gives 15.5.
-		txPnc.setTextSize(txtSiz * scale + 0.5f);
-		txPnc.setTypeface(f);
-		// sfl[k] counts the labels already placed in the box of sign k+1, so it is also the index
+		textPaint.setTextSize(txtSiz * scale + 0.5f);
+		textPaint.setTypeface(f);
+		// placedInSign[k] counts the labels already placed in the box of sign k+1, so it is also the index
 		// of that box's next free slot. All twelve boxes start empty on each call.
-		int[] sfl = new int[12];
-		sfl[11] = 0;
-		sfl[10] = 0;
-		sfl[9] = 0;
-		sfl[8] = 0;
-		sfl[7] = 0;
-		sfl[6] = 0;
-		sfl[5] = 0;
-		sfl[4] = 0;
-		sfl[3] = 0;
-		sfl[2] = 0;
-		sfl[1] = 0;
-		sfl[0] = 0;
+		int[] placedInSign = new int[12];
+		placedInSign[11] = 0;
+		placedInSign[10] = 0;
+		placedInSign[9] = 0;
+		placedInSign[8] = 0;
+		placedInSign[7] = 0;
+		placedInSign[6] = 0;
+		placedInSign[5] = 0;
+		placedInSign[4] = 0;
+		placedInSign[3] = 0;
+		placedInSign[2] = 0;
+		placedInSign[1] = 0;
+		placedInSign[0] = 0;
 
 		// Planets are taken in order 1 to 12, so when several share a sign, the lower-numbered
 		// planet gets the earlier slot.
@@ -5069,7 +5069,7 @@ public class Chart {
 			// Colour is chosen by planet number, not by sign. It is set before the switch, so each
 			// label keeps its own colour wherever it lands.
 			int color = AstroColor.planetColor(i);
-			txPnc.setColor(color);
+			textPaint.setColor(color);
 
 			// Only sign values 1 to 12 are placed. Any other value matches no case, so that planet
 			// is not drawn and no box counter changes.
@@ -5078,363 +5078,363 @@ public class Chart {
 			// Slots in this box use two columns, x 115 and 152. They fill rows in the order 25,
 			// 55, 40, then 11, two labels per row.
 			case 1:
-				if (sfl[0] == 0) {
+				if (placedInSign[0] == 0) {
 					// Every position is scaled and then shifted by half a unit: x 115 at scale 2.0
 					// lands at 230.5.
 					canvas.drawText(plt[i - 1], 115 * scale + 0.5f, 25
-							* scale + 0.5f, txPnc);
-				} else if (sfl[0] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[0] == 1) {
 					canvas.drawText(plt[i - 1], 152 * scale + 0.5f, 25
-							* scale + 0.5f, txPnc);
-				} else if (sfl[0] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[0] == 2) {
 					canvas.drawText(plt[i - 1], 115 * scale + 0.5f, 55
-							* scale + 0.5f, txPnc);
-				} else if (sfl[0] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[0] == 3) {
 					canvas.drawText(plt[i - 1], 152 * scale + 0.5f, 55
-							* scale + 0.5f, txPnc);
-				} else if (sfl[0] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[0] == 4) {
 					canvas.drawText(plt[i - 1], 115 * scale + 0.5f, 40
-							* scale + 0.5f, txPnc);
-				} else if (sfl[0] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[0] == 5) {
 					canvas.drawText(plt[i - 1], 152 * scale + 0.5f, 40
-							* scale + 0.5f, txPnc);
-				} else if (sfl[0] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[0] == 6) {
 					canvas.drawText(plt[i - 1], 115 * scale + 0.5f, 11
-							* scale + 0.5f, txPnc);
-				} else if (sfl[0] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[0] == 7) {
 					canvas.drawText(plt[i - 1], 152 * scale + 0.5f, 11
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
 				// The counter still advances past the eighth slot, so a ninth or later label in
 				// the same sign draws nothing.
-				sfl[0] = sfl[0] + 1;
+				placedInSign[0] = placedInSign[0] + 1;
 				break;
 			// Slots here do not form a regular grid, so each position is listed on its own. Their
 			// fill order can only be read from the branches.
 			case 2:
-				if (sfl[1] == 0) {
+				if (placedInSign[1] == 0) {
 					canvas.drawText(plt[i - 1], 35 * scale + 0.5f, 21
-							* scale + 0.5f, txPnc);
-				} else if (sfl[1] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[1] == 1) {
 					canvas.drawText(plt[i - 1], 55 * scale + 0.5f, 11
-							* scale + 0.5f, txPnc);
-				} else if (sfl[1] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[1] == 2) {
 					canvas.drawText(plt[i - 1], 20 * scale + 0.5f, 11
-							* scale + 0.5f, txPnc);
-				} else if (sfl[1] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[1] == 3) {
 					canvas.drawText(plt[i - 1], 49 * scale + 0.5f, 31
-							* scale + 0.5f, txPnc);
-				} else if (sfl[1] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[1] == 4) {
 					canvas.drawText(plt[i - 1], 70 * scale + 0.5f, 41
-							* scale + 0.5f, txPnc);
-				} else if (sfl[1] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[1] == 5) {
 					canvas.drawText(plt[i - 1], 82 * scale + 0.5f, 51
-							* scale + 0.5f, txPnc);
-				} else if (sfl[1] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[1] == 6) {
 					canvas.drawText(plt[i - 1], 70 * scale + 0.5f, 21
-							* scale + 0.5f, txPnc);
-				} else if (sfl[1] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[1] == 7) {
 					canvas.drawText(plt[i - 1], 82 * scale + 0.5f, 31
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
-				sfl[1] = sfl[1] + 1;
+				placedInSign[1] = placedInSign[1] + 1;
 				break;
 			case 3:
 
-				if (sfl[2] == 0) {
+				if (placedInSign[2] == 0) {
 					canvas.drawText(plt[i - 1], 3 * scale + 0.5f, 30
-							* scale + 0.5f, txPnc);
-				} else if (sfl[2] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[2] == 1) {
 					canvas.drawText(plt[i - 1], 3 * scale + 0.5f, 50
-							* scale + 0.5f, txPnc);
-				} else if (sfl[2] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[2] == 2) {
 					canvas.drawText(plt[i - 1], 36 * scale + 0.5f, 60
-							* scale + 0.5f, txPnc);
-				} else if (sfl[2] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[2] == 3) {
 					canvas.drawText(plt[i - 1], 3 * scale + 0.5f, 40
-							* scale + 0.5f, txPnc);
-				} else if (sfl[2] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[2] == 4) {
 					canvas.drawText(plt[i - 1], 3 * scale + 0.5f, 60
-							* scale + 0.5f, txPnc);
-				} else if (sfl[2] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[2] == 5) {
 					canvas.drawText(plt[i - 1], 36 * scale + 0.5f, 40
-							* scale + 0.5f, txPnc);
-				} else if (sfl[2] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[2] == 6) {
 					canvas.drawText(plt[i - 1], 40 * scale + 0.5f, 50
-							* scale + 0.5f, txPnc);
-				} else if (sfl[2] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[2] == 7) {
 					canvas.drawText(plt[i - 1], 66 * scale + 0.5f, 60
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
-				sfl[2] = sfl[2] + 1;
+				placedInSign[2] = placedInSign[2] + 1;
 				break;
 			// Same two-column pattern as sign 1, at x 5 and 50, filling rows 90, 116, 104, then
 			// 78.
 			case 4:
 
-				if (sfl[3] == 0) {
+				if (placedInSign[3] == 0) {
 					canvas.drawText(plt[i - 1], 5 * scale + 0.5f, 90
-							* scale + 0.5f, txPnc);
-				} else if (sfl[3] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[3] == 1) {
 					canvas.drawText(plt[i - 1], 50 * scale + 0.5f, 90
-							* scale + 0.5f, txPnc);
-				} else if (sfl[3] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[3] == 2) {
 					canvas.drawText(plt[i - 1], 5 * scale + 0.5f, 116
-							* scale + 0.5f, txPnc);
-				} else if (sfl[3] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[3] == 3) {
 					canvas.drawText(plt[i - 1], 50 * scale + 0.5f, 116
-							* scale + 0.5f, txPnc);
-				} else if (sfl[3] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[3] == 4) {
 					canvas.drawText(plt[i - 1], 5 * scale + 0.5f, 104
-							* scale + 0.5f, txPnc);
-				} else if (sfl[3] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[3] == 5) {
 					canvas.drawText(plt[i - 1], 50 * scale + 0.5f, 104
-							* scale + 0.5f, txPnc);
-				} else if (sfl[3] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[3] == 6) {
 					canvas.drawText(plt[i - 1], 5 * scale + 0.5f, 78
-							* scale + 0.5f, txPnc);
-				} else if (sfl[3] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[3] == 7) {
 					canvas.drawText(plt[i - 1], 50 * scale + 0.5f, 78
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
-				sfl[3] = sfl[3] + 1;
+				placedInSign[3] = placedInSign[3] + 1;
 				break;
 			case 5:
 
-				if (sfl[4] == 0) {
+				if (placedInSign[4] == 0) {
 					canvas.drawText(plt[i - 1], 3 * scale + 0.5f, 145
-							* scale + 0.5f, txPnc);
-				} else if (sfl[4] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[4] == 1) {
 					canvas.drawText(plt[i - 1], 36 * scale + 0.5f, 135
-							* scale + 0.5f, txPnc);
-				} else if (sfl[4] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[4] == 2) {
 					canvas.drawText(plt[i - 1], 3 * scale + 0.5f, 155
-							* scale + 0.5f, txPnc);
-				} else if (sfl[4] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[4] == 3) {
 					canvas.drawText(plt[i - 1], 3 * scale + 0.5f, 135
-							* scale + 0.5f, txPnc);
-				} else if (sfl[4] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[4] == 4) {
 					canvas.drawText(plt[i - 1], 3 * scale + 0.5f, 165
-							* scale + 0.5f, txPnc);
-				} else if (sfl[4] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[4] == 5) {
 					canvas.drawText(plt[i - 1], 36 * scale + 0.5f, 145
-							* scale + 0.5f, txPnc);
-				} else if (sfl[4] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[4] == 6) {
 					canvas.drawText(plt[i - 1], 71 * scale + 0.5f, 135
-							* scale + 0.5f, txPnc);
-				} else if (sfl[4] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[4] == 7) {
 					canvas.drawText(plt[i - 1], 2 * scale + 0.5f, 174
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
-				sfl[4] = sfl[4] + 1;
+				placedInSign[4] = placedInSign[4] + 1;
 				break;
 			case 6:
 
-				if (sfl[5] == 0) {
+				if (placedInSign[5] == 0) {
 					canvas.drawText(plt[i - 1], 78 * scale + 0.5f, 165
-							* scale + 0.5f, txPnc);
-				} else if (sfl[5] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[5] == 1) {
 					canvas.drawText(plt[i - 1], 44 * scale + 0.5f, 185
-							* scale + 0.5f, txPnc);
-				} else if (sfl[5] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[5] == 2) {
 					canvas.drawText(plt[i - 1], 78 * scale + 0.5f, 175
-							* scale + 0.5f, txPnc);
-				} else if (sfl[5] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[5] == 3) {
 					canvas.drawText(plt[i - 1], 78 * scale + 0.5f, 155
-							* scale + 0.5f, txPnc);
-				} else if (sfl[5] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[5] == 4) {
 					canvas.drawText(plt[i - 1], 79 * scale + 0.5f, 185
-							* scale + 0.5f, txPnc);
-				} else if (sfl[5] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[5] == 5) {
 					canvas.drawText(plt[i - 1], 42 * scale + 0.5f, 175
-							* scale + 0.5f, txPnc);
-				} else if (sfl[5] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[5] == 6) {
 					canvas.drawText(plt[i - 1], 12 * scale + 0.5f, 185
-							* scale + 0.5f, txPnc);
-				} else if (sfl[5] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[5] == 7) {
 					canvas.drawText(plt[i - 1], 80 * scale + 0.5f, 147
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
-				sfl[5] = sfl[5] + 1;
+				placedInSign[5] = placedInSign[5] + 1;
 				break;
 			// Uses the same x columns and fill pattern as sign 1, with rows 155, 185, 170, then
 			// 140.
 			case 7:
-				if (sfl[6] == 0) {
+				if (placedInSign[6] == 0) {
 					canvas.drawText(plt[i - 1], 115 * scale + 0.5f, 155
-							* scale + 0.5f, txPnc);
-				} else if (sfl[6] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[6] == 1) {
 					canvas.drawText(plt[i - 1], 152 * scale + 0.5f, 155
-							* scale + 0.5f, txPnc);
-				} else if (sfl[6] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[6] == 2) {
 					canvas.drawText(plt[i - 1], 115 * scale + 0.5f, 185
-							* scale + 0.5f, txPnc);
-				} else if (sfl[6] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[6] == 3) {
 					canvas.drawText(plt[i - 1], 152 * scale + 0.5f, 185
-							* scale + 0.5f, txPnc);
-				} else if (sfl[6] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[6] == 4) {
 					canvas.drawText(plt[i - 1], 115 * scale + 0.5f, 170
-							* scale + 0.5f, txPnc);
-				} else if (sfl[6] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[6] == 5) {
 					canvas.drawText(plt[i - 1], 152 * scale + 0.5f, 170
-							* scale + 0.5f, txPnc);
-				} else if (sfl[6] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[6] == 6) {
 					canvas.drawText(plt[i - 1], 115 * scale + 0.5f, 140
-							* scale + 0.5f, txPnc);
-				} else if (sfl[6] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[6] == 7) {
 					canvas.drawText(plt[i - 1], 152 * scale + 0.5f, 140
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
 
-				sfl[6] = sfl[6] + 1;
+				placedInSign[6] = placedInSign[6] + 1;
 				break;
 			case 8:
 
-				if (sfl[7] == 0) {
+				if (placedInSign[7] == 0) {
 					canvas.drawText(plt[i - 1], 190 * scale + 0.5f, 165
-							* scale + 0.5f, txPnc);
-				} else if (sfl[7] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[7] == 1) {
 					canvas.drawText(plt[i - 1], 190 * scale + 0.5f, 185
-							* scale + 0.5f, txPnc);
-				} else if (sfl[7] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[7] == 2) {
 					canvas.drawText(plt[i - 1], 223 * scale + 0.5f, 185
-							* scale + 0.5f, txPnc);
-				} else if (sfl[7] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[7] == 3) {
 					canvas.drawText(plt[i - 1], 190 * scale + 0.5f, 155
-							* scale + 0.5f, txPnc);
-				} else if (sfl[7] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[7] == 4) {
 					canvas.drawText(plt[i - 1], 190 * scale + 0.5f, 175
-							* scale + 0.5f, txPnc);
-				} else if (sfl[7] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[7] == 5) {
 					canvas.drawText(plt[i - 1], 223 * scale + 0.5f, 175
-							* scale + 0.5f, txPnc);
-				} else if (sfl[7] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[7] == 6) {
 					canvas.drawText(plt[i - 1], 255 * scale + 0.5f, 185
-							* scale + 0.5f, txPnc);
-				} else if (sfl[7] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[7] == 7) {
 					canvas.drawText(plt[i - 1], 190 * scale + 0.5f, 145
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
 
-				sfl[7] = sfl[7] + 1;
+				placedInSign[7] = placedInSign[7] + 1;
 				break;
 			case 9:
 
-				if (sfl[8] == 0) {
+				if (placedInSign[8] == 0) {
 					canvas.drawText(plt[i - 1], 255 * scale + 0.5f, 155
-							* scale + 0.5f, txPnc);
-				} else if (sfl[8] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[8] == 1) {
 					canvas.drawText(plt[i - 1], 263 * scale + 0.5f, 135
-							* scale + 0.5f, txPnc);
-				} else if (sfl[8] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[8] == 2) {
 					canvas.drawText(plt[i - 1], 230 * scale + 0.5f, 135
-							* scale + 0.5f, txPnc);
-				} else if (sfl[8] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[8] == 3) {
 					canvas.drawText(plt[i - 1], 260 * scale + 0.5f, 165
-							* scale + 0.5f, txPnc);
-				} else if (sfl[8] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[8] == 4) {
 					canvas.drawText(plt[i - 1], 265 * scale + 0.5f, 145
-							* scale + 0.5f, txPnc);
-				} else if (sfl[8] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[8] == 5) {
 					canvas.drawText(plt[i - 1], 230 * scale + 0.5f, 145
-							* scale + 0.5f, txPnc);
-				} else if (sfl[8] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[8] == 6) {
 					canvas.drawText(plt[i - 1], 268 * scale + 0.5f, 175
-							* scale + 0.5f, txPnc);
-				} else if (sfl[8] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[8] == 7) {
 					canvas.drawText(plt[i - 1], 199 * scale + 0.5f, 135
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
-				sfl[8] = sfl[8] + 1;
+				placedInSign[8] = placedInSign[8] + 1;
 				break;
 			// Mirrors sign 4 with columns at x 200 and 240. Rows fill 91, 116, 104, then 78,
 			// matching sign 4 except that the first row sits one unit lower.
 			case 10:
 
-				if (sfl[9] == 0) {
+				if (placedInSign[9] == 0) {
 					canvas.drawText(plt[i - 1], 200 * scale + 0.5f, 91
-							* scale + 0.5f, txPnc);
-				} else if (sfl[9] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[9] == 1) {
 					canvas.drawText(plt[i - 1], 240 * scale + 0.5f, 91
-							* scale + 0.5f, txPnc);
-				} else if (sfl[9] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[9] == 2) {
 					canvas.drawText(plt[i - 1], 200 * scale + 0.5f, 116
-							* scale + 0.5f, txPnc);
-				} else if (sfl[9] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[9] == 3) {
 					canvas.drawText(plt[i - 1], 240 * scale + 0.5f, 116
-							* scale + 0.5f, txPnc);
-				} else if (sfl[9] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[9] == 4) {
 					canvas.drawText(plt[i - 1], 200 * scale + 0.5f, 104
-							* scale + 0.5f, txPnc);
-				} else if (sfl[9] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[9] == 5) {
 					canvas.drawText(plt[i - 1], 240 * scale + 0.5f, 104
-							* scale + 0.5f, txPnc);
-				} else if (sfl[9] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[9] == 6) {
 					canvas.drawText(plt[i - 1], 200 * scale + 0.5f, 78
-							* scale + 0.5f, txPnc);
-				} else if (sfl[9] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[9] == 7) {
 					canvas.drawText(plt[i - 1], 240 * scale + 0.5f, 78
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
-				sfl[9] = sfl[9] + 1;
+				placedInSign[9] = placedInSign[9] + 1;
 				break;
 			case 11:
 
-				if (sfl[10] == 0) {
+				if (placedInSign[10] == 0) {
 					canvas.drawText(plt[i - 1], 255 * scale + 0.5f, 40
-							* scale + 0.5f, txPnc);
-				} else if (sfl[10] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[10] == 1) {
 					canvas.drawText(plt[i - 1], 230 * scale + 0.5f, 60
-							* scale + 0.5f, txPnc);
-				} else if (sfl[10] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[10] == 2) {
 					canvas.drawText(plt[i - 1], 265 * scale + 0.5f, 60
-							* scale + 0.5f, txPnc);
-				} else if (sfl[10] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[10] == 3) {
 					canvas.drawText(plt[i - 1], 265 * scale + 0.5f, 50
-							* scale + 0.5f, txPnc);
-				} else if (sfl[10] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[10] == 4) {
 					canvas.drawText(plt[i - 1], 265 * scale + 0.5f, 30
-							* scale + 0.5f, txPnc);
-				} else if (sfl[10] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[10] == 5) {
 					canvas.drawText(plt[i - 1], 230 * scale + 0.5f, 50
-							* scale + 0.5f, txPnc);
-				} else if (sfl[10] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[10] == 6) {
 					canvas.drawText(plt[i - 1], 200 * scale + 0.5f, 62
-							* scale + 0.5f, txPnc);
-				} else if (sfl[10] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[10] == 7) {
 					canvas.drawText(plt[i - 1], 275 * scale + 0.5f, 22
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
-				sfl[10] = sfl[10] + 1;
+				placedInSign[10] = placedInSign[10] + 1;
 				break;
 			case 12:
-				if (sfl[11] == 0) {
+				if (placedInSign[11] == 0) {
 					canvas.drawText(plt[i - 1], 192 * scale + 0.5f, 30
-							* scale + 0.5f, txPnc);
-				} else if (sfl[11] == 1) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[11] == 1) {
 					canvas.drawText(plt[i - 1], 222 * scale + 0.5f, 10
-							* scale + 0.5f, txPnc);
-				} else if (sfl[11] == 2) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[11] == 2) {
 					canvas.drawText(plt[i - 1], 227 * scale + 0.5f, 20
-							* scale + 0.5f, txPnc);
-				} else if (sfl[11] == 3) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[11] == 3) {
 					canvas.drawText(plt[i - 1], 192 * scale + 0.5f, 20
-							* scale + 0.5f, txPnc);
-				} else if (sfl[11] == 4) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[11] == 4) {
 					canvas.drawText(plt[i - 1], 192 * scale + 0.5f, 40
-							* scale + 0.5f, txPnc);
-				} else if (sfl[11] == 5) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[11] == 5) {
 					canvas.drawText(plt[i - 1], 192 * scale + 0.5f, 10
-							* scale + 0.5f, txPnc);
-				} else if (sfl[11] == 6) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[11] == 6) {
 					canvas.drawText(plt[i - 1], 227 * scale + 0.5f, 30
-							* scale + 0.5f, txPnc);
-				} else if (sfl[11] == 7) {
+							* scale + 0.5f, textPaint);
+				} else if (placedInSign[11] == 7) {
 					canvas.drawText(plt[i - 1], 255 * scale + 0.5f, 10
-							* scale + 0.5f, txPnc);
+							* scale + 0.5f, textPaint);
 				}
 
-				sfl[11] = sfl[11] + 1;
+				placedInSign[11] = placedInSign[11] + 1;
 				break;
 
 			}
@@ -5871,19 +5871,19 @@ public class Chart {
         int inhouse[] = new int[12];
         inhouse[11]=inhouse[10]=inhouse[9]=inhouse[8]=inhouse[7]=inhouse[6] = 0;
         inhouse[5]=inhouse[4]=inhouse[3]=inhouse[2]=inhouse[1]=inhouse[0]=0;
-        String DbSign,number, baseDegree;
+        String degreeText,number, baseDegree;
         // Planets are visited in order 1 to 12, so within one sign the lower-numbered planet
         // always takes the earlier slot. Reordering this loop moves labels between slots.
         for (int planet=1;planet<=12;++planet){
             // The colour is set per planet before its label is drawn, so whichever slot the planet
             // lands in, it keeps its own colour.
             planetPlot.setColor(AstroColor.planetColor(planet));
-            DbSign = fscope.convDecToDegree((fscope.expunger30(fscope.planetsLongi(planet))),true);
+            degreeText = fscope.convDecToDegree((fscope.expunger30(fscope.planetsLongi(planet))),true);
             StringBuilder degree = new StringBuilder();
             // Only the first two characters of the converted text are kept, followed by a degree
             // sign. For example, a result starting "07" becomes "07°". A result shorter than two
             // characters makes substring throw.
-            degree.append(DbSign.substring(0,2));
+            degree.append(degreeText.substring(0,2));
             degree.append("°");
             baseDegree=degree.toString();
             number = LanguageConv.getTextInTelugu(baseDegree);
@@ -6570,11 +6570,11 @@ public class Chart {
     /**
      * Writes one label for each index 1 to 12 into the cell of the sign that planeto.planetSign
      * reports for that index. Every position is a base value multiplied by sf, so the whole layout
-     * scales with sf. planetlonlist must hold at least 12 entries because index i reads element i
+     * scales with sf. planetNames must hold at least 12 entries because index i reads element i
      * - 1; a shorter array throws ArrayIndexOutOfBoundsException and leaves the chart partly
      * drawn.
      */
-    public void putPlanetsInTeluguSouthIndianKundaliWithDegree(Canvas telugusouthindianchart, float sf, String[] planetlonlist, FScope planeto, Typeface mTypeface, int fonts) {
+    public void putPlanetsInTeluguSouthIndianKundaliWithDegree(Canvas telugusouthindianchart, float sf, String[] planetNames, FScope planeto, Typeface mTypeface, int fonts) {
 
         int i;
         float mX;
@@ -6600,17 +6600,17 @@ public class Chart {
 
         // One Paint is shared by all labels, so its color has to be set again for every index
         // before drawing.
-        Paint plf = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Text size scales like the positions: fonts 10 with sf 1.5 gives 10 * 1.5 + 0.5 = 15.5.
-        plf.setTextSize(texthight * sf + 0.5f);
-        plf.setTypeface(mTypeface);
+        labelPaint.setTextSize(texthight * sf + 0.5f);
+        labelPaint.setTypeface(mTypeface);
 
         // Indexes start at 1, as passed to planetColor, planetsLongi and planetSign; only the
         // label array is zero-based.
         for (i = 1; i <= 12; i++) {
             // Set before the switch so the label drawn below takes this index's color. Without it
             // the label would keep the previous index's color.
-            plf.setColor(AstroColor.planetColor(i));
+            labelPaint.setColor(AstroColor.planetColor(i));
 
             // The longitude for index i goes through expunger30 and then convDecToDegree with true
             // before any text is cut from it.
@@ -6637,35 +6637,35 @@ public class Chart {
                     if (count1 == 0) {
                         mX = 115 * sf + 0.5f;
                         mY = 22 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+" "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+" "+ arudeg, mX, mY, labelPaint);
                     } else if (count1 == 1) {
                         mX = 80 * sf + 0.5f;
                         mY = 22 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+" "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+" "+ arudeg, mX, mY, labelPaint);
                     } else if (count1 == 2) {
                         mX = 115 * sf + 0.5f;
                         mY = 46 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+" "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+" "+ arudeg, mX, mY, labelPaint);
                     } else if (count1 == 3) {
                         mX = 80 * sf + 0.5f;
                         mY = 46 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+" "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+" "+ arudeg, mX, mY, labelPaint);
                     } else if (count1 == 4) {
                         mX = 115 * sf + 0.5f;
                         mY = 34 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+" "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+" "+ arudeg, mX, mY, labelPaint);
                     } else if (count1 == 5) {
                         mX = 80 * sf + 0.5f;
                         mY = 34 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+" "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+" "+ arudeg, mX, mY, labelPaint);
                     } else if (count1 == 6) {
                         mX = 115 * sf + 0.5f;
                         mY = 10 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+" "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+" "+ arudeg, mX, mY, labelPaint);
                     } else if (count1 == 7) {
                         mX = 80 * sf + 0.5f;
                         mY = 10 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+" "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+" "+ arudeg, mX, mY, labelPaint);
                     }
                     // The counter advances even after all eight slots are used, so a ninth or
                     // later label in the same sign matches no branch and is not drawn.
@@ -6677,35 +6677,35 @@ public class Chart {
                     if (count2 == 0) {
                         mX = 150 * sf + 0.5f;
                         mY = 22 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count2 == 1) {
                         mX = 185 * sf + 0.5f;
                         mY = 22 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count2 == 2) {
                         mX = 150 * sf + 0.5f;
                         mY = 46 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count2 == 3) {
                         mX = 185 * sf + 0.5f;
                         mY = 46 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count2 == 4) {
                         mX = 150 * sf + 0.5f;
                         mY = 34 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count2 == 5) {
                         mX = 185 * sf + 0.5f;
                         mY = 34 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count2 == 6) {
                         mX = 150 * sf + 0.5f;
                         mY = 10 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count2 == 7) {
                         mX = 185 * sf + 0.5f;
                         mY = 10 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count2++;
                     break;
@@ -6716,35 +6716,35 @@ public class Chart {
                     if (count3 == 0) {
                         mX = 220 * sf + 0.5f;
                         mY = 22 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count3 == 1) {
                         mX = 255 * sf + 0.5f;
                         mY = 22 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count3 == 2) {
                         mX = 220 * sf + 0.5f;
                         mY = 46 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count3 == 3) {
                         mX = 255 * sf + 0.5f;
                         mY = 46 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count3 == 4) {
                         mX = 220 * sf + 0.5f;
                         mY = 34 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count3 == 5) {
                         mX = 255 * sf + 0.5f;
                         mY = 34 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count3 == 6) {
                         mX = 220 * sf + 0.5f;
                         mY = 10 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count3 == 7) {
                         mX = 255 * sf + 0.5f;
                         mY = 10 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count3++;
                     break;
@@ -6755,35 +6755,35 @@ public class Chart {
                     if (count4 == 0) {
                         mX = 220 * sf + 0.5f;
                         mY = 70 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count4 == 1) {
                         mX = 255 * sf + 0.5f;
                         mY = 70 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count4 == 2) {
                         mX = 220 * sf + 0.5f;
                         mY = 80 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count4 == 3) {
                         mX = 255 * sf + 0.5f;
                         mY = 80 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count4 == 4) {
                         mX = 220 * sf + 0.5f;
                         mY = 90 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count4 == 5) {
                         mX = 255 * sf + 0.5f;
                         mY = 90 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count4 == 6) {
                         mX = 220 * sf + 0.5f;
                         mY = 60 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count4 == 7) {
                         mX = 255 * sf + 0.5f;
                         mY = 60 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count4++;
                     break;
@@ -6794,35 +6794,35 @@ public class Chart {
                     if (count5 == 0) {
                         mX = 220 * sf + 0.5f;
                         mY = 110 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count5 == 1) {
                         mX = 255 * sf + 0.5f;
                         mY = 110 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count5 == 2) {
                         mX = 220 * sf + 0.5f;
                         mY = 120 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count5 == 3) {
                         mX = 255 * sf + 0.5f;
                         mY = 120 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count5 == 4) {
                         mX = 220 * sf + 0.5f;
                         mY = 130 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count5 == 5) {
                         mX = 255 * sf + 0.5f;
                         mY = 130 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count5 == 6) {
                         mX = 220 * sf + 0.5f;
                         mY = 100 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count5 == 7) {
                         mX = 255 * sf + 0.5f;
                         mY = 100 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count5++;
                     break;
@@ -6833,35 +6833,35 @@ public class Chart {
                     if (count6 == 0) {
                         mX = 220 * sf + 0.5f;
                         mY = 157 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count6 == 1) {
                         mX = 255 * sf + 0.5f;
                         mY = 157 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count6 == 2) {
                         mX = 220 * sf + 0.5f;
                         mY = 169 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count6 == 3) {
                         mX = 255 * sf + 0.5f;
                         mY = 169 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count6 == 4) {
                         mX = 220 * sf + 0.5f;
                         mY = 181 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count6 == 5) {
                         mX = 255 * sf + 0.5f;
                         mY = 181 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count6 == 6) {
                         mX = 220 * sf + 0.5f;
                         mY = 145 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count6 == 7) {
                         mX = 255 * sf + 0.5f;
                         mY = 145 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count6++;
                     break;
@@ -6871,35 +6871,35 @@ public class Chart {
                     if (count7 == 0) {
                         mX = 150 * sf + 0.5f;
                         mY = 157 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count7 == 1) {
                         mX = 185 * sf + 0.5f;
                         mY = 157 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count7 == 2) {
                         mX = 150 * sf + 0.5f;
                         mY = 169 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count7 == 3) {
                         mX = 185 * sf + 0.5f;
                         mY = 169 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count7 == 4) {
                         mX = 150 * sf + 0.5f;
                         mY = 181 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count7 == 5) {
                         mX = 185 * sf + 0.5f;
                         mY = 181 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count7 == 6) {
                         mX = 150 * sf + 0.5f;
                         mY = 145 * sf + 0.5f;
-                        telugusouthindianchart.drawText( planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText( planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count7 == 7) {
                         mX = 185 * sf + 0.5f;
                         mY = 145 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count7++;
                     break;
@@ -6910,35 +6910,35 @@ public class Chart {
                     if (count8 == 0) {
                         mX = 80 * sf + 0.5f;
                         mY = 157 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count8 == 1) {
                         mX = 115 * sf + 0.5f;
                         mY = 157 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count8 == 2) {
                         mX = 80 * sf + 0.5f;
                         mY = 169 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count8 == 3) {
                         mX = 115 * sf + 0.5f;
                         mY = 169 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count8 == 4) {
                         mX = 80 * sf + 0.5f;
                         mY = 181 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count8 == 5) {
                         mX = 115 * sf + 0.5f;
                         mY = 181 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count8 == 6) {
                         mX = 80 * sf + 0.5f;
                         mY = 145 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count8 == 7) {
                         mX = 115 * sf + 0.5f;
                         mY = 145 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count8++;
                     break;
@@ -6948,35 +6948,35 @@ public class Chart {
                     if (count9 == 0) {
                         mX = 5 * sf + 0.5f;
                         mY = 157 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count9 == 1) {
                         mX = 40 * sf + 0.5f;
                         mY = 157 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count9 == 2) {
                         mX = 5 * sf + 0.5f;
                         mY = 169 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count9 == 3) {
                         mX = 40 * sf + 0.5f;
                         mY = 169 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count9 == 4) {
                         mX = 5 * sf + 0.5f;
                         mY = 181 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count9 == 5) {
                         mX = 40 * sf + 0.5f;
                         mY = 181 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count9 == 6) {
                         mX = 5 * sf + 0.5f;
                         mY = 145 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count9 == 7) {
                         mX = 40 * sf + 0.5f;
                         mY = 145 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count9++;
                     break;
@@ -6986,35 +6986,35 @@ public class Chart {
                     if (count10 == 0) {
                         mX = 5 * sf + 0.5f;
                         mY = 110 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count10 == 1) {
                         mX = 40 * sf + 0.5f;
                         mY = 110 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count10 == 2) {
                         mX = 5 * sf + 0.5f;
                         mY = 120 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count10 == 3) {
                         mX = 40 * sf + 0.5f;
                         mY = 120 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count10 == 4) {
                         mX = 5 * sf + 0.5f;
                         mY = 130 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count10 == 5) {
                         mX = 40 * sf + 0.5f;
                         mY = 130 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count10 == 6) {
                         mX = 5 * sf + 0.5f;
                         mY = 100 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count10 == 7) {
                         mX = 40 * sf + 0.5f;
                         mY = 100 * sf + 0.5f;
-                        telugusouthindianchart.drawText( planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText( planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count10++;
                     break;
@@ -7025,35 +7025,35 @@ public class Chart {
                     if (count11 == 0) {
                         mX = 5 * sf + 0.5f;
                         mY = 69 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count11 == 1) {
                         mX = 40 * sf + 0.5f;
                         mY = 69 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count11 == 2) {
                         mX = 5 * sf + 0.5f;
                         mY = 79 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count11 == 3) {
                         mX = 40 * sf + 0.5f;
                         mY = 79 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count11 == 4) {
                         mX = 5 * sf + 0.5f;
                         mY = 89 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count11 == 5) {
                         mX = 40 * sf + 0.5f;
                         mY = 89 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count11 == 6) {
                         mX = 5 * sf + 0.5f;
                         mY = 60 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count11 == 7) {
                         mX = 40 * sf + 0.5f;
                         mY = 60 * sf + 0.5f;
-                        telugusouthindianchart.drawText( planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText( planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count11++;
                     break;
@@ -7064,35 +7064,35 @@ public class Chart {
                     if (count12 == 0) {
                         mX = 5 * sf + 0.5f;
                         mY = 22 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count12 == 1) {
                         mX = 40 * sf + 0.5f;
                         mY = 22 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count12 == 2) {
                         mX = 5 * sf + 0.5f;
                         mY = 46 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count12 == 3) {
                         mX = 40 * sf + 0.5f;
                         mY = 46 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count12 == 4) {
                         mX = 5 * sf + 0.5f;
                         mY = 34 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count12 == 5) {
                         mX = 40 * sf + 0.5f;
                         mY = 34 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count12 == 6) {
                         mX = 5 * sf + 0.5f;
                         mY = 10 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     } else if (count12 == 7) {
                         mX = 40 * sf + 0.5f;
                         mY = 10 * sf + 0.5f;
-                        telugusouthindianchart.drawText(planetlonlist[i - 1]+ " "+ arudeg, mX, mY, plf);
+                        telugusouthindianchart.drawText(planetNames[i - 1]+ " "+ arudeg, mX, mY, labelPaint);
                     }
                     count12++;
                     break;
