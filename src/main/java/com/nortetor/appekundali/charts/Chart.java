@@ -539,14 +539,14 @@ public class Chart {
                     // trailing space. substring(0, 2) throws StringIndexOutOfBoundsException if
                     // the converted string is shorter than two characters, so the whole chart
                     // stops drawing at that planet.
-                    if(count[0] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(130*scale)+0.5f), ((float)(60*scale)+0.5f), paintMe);
-                    else if(count[0] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(140*scale)+0.5f), ((float)(75*scale)+0.5f), paintMe);
-                    else if(count[0] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(140*scale)+0.5f), ((float)(45*scale)+0.5f), paintMe);
-                    else if(count[0] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(105*scale)+0.5f), ((float)(45*scale)+0.5f), paintMe);
-                    else if(count[0] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(130*scale)+0.5f), ((float)(30*scale)+0.5f), paintMe);
-                    else if(count[0] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(93*scale)+0.5f), ((float)(60*scale)+0.5f), paintMe);
-                    else if(count[0] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(170*scale)+0.5f), ((float)(60*scale)+0.5f), paintMe);
-                    else if(count[0] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(173*scale)+0.5f), ((float)(45*scale)+0.5f), paintMe);
+                    if(count[0] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (130*scale+0.5f), (60*scale+0.5f), paintMe);
+                    else if(count[0] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (140*scale+0.5f), (75*scale+0.5f), paintMe);
+                    else if(count[0] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (140*scale+0.5f), (45*scale+0.5f), paintMe);
+                    else if(count[0] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (105*scale+0.5f), (45*scale+0.5f), paintMe);
+                    else if(count[0] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (130*scale+0.5f), (30*scale+0.5f), paintMe);
+                    else if(count[0] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (93*scale+0.5f), (60*scale+0.5f), paintMe);
+                    else if(count[0] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (170*scale+0.5f), (60*scale+0.5f), paintMe);
+                    else if(count[0] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (173*scale+0.5f), (45*scale+0.5f), paintMe);
                     // The counter rises after drawing, so the next planet in this house takes the
                     // next slot. Only slots 0 to 7 have positions. A ninth or later planet in the
                     // same house still raises the counter but draws nothing. With twelve planets
@@ -556,137 +556,137 @@ public class Chart {
                 // House 2 slots sit near the top edge, with baselines from 10 to 38. Slot 7 at
                 // (65,38) is the lowest, so it is placed under the others.
                 case 2:
-                    if(count[1] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(60*scale)+0.5f), ((float)(30*scale)+0.5f), paintMe);
-                    else if(count[1] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(70*scale)+0.5f), ((float)(20*scale)+0.5f), paintMe);
-                    else if(count[1] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(35*scale)+0.5f), ((float)(20*scale)+0.5f), paintMe);
-                    else if(count[1] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(95*scale)+0.5f), ((float)(10*scale)+0.5f), paintMe);
-                    else if(count[1] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(65*scale)+0.5f), ((float)(10*scale)+0.5f), paintMe);
-                    else if(count[1] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(30*scale)+0.5f), ((float)(10*scale)+0.5f), paintMe);
-                    else if(count[1] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(103*scale)+0.5f), ((float)(20*scale)+0.5f), paintMe);
-                    else if(count[1] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(65*scale)+0.5f), ((float)(38*scale)+0.5f), paintMe);
+                    if(count[1] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (60*scale+0.5f), (30*scale+0.5f), paintMe);
+                    else if(count[1] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (70*scale+0.5f), (20*scale+0.5f), paintMe);
+                    else if(count[1] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (35*scale+0.5f), (20*scale+0.5f), paintMe);
+                    else if(count[1] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (95*scale+0.5f), (10*scale+0.5f), paintMe);
+                    else if(count[1] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (65*scale+0.5f), (10*scale+0.5f), paintMe);
+                    else if(count[1] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (30*scale+0.5f), (10*scale+0.5f), paintMe);
+                    else if(count[1] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (103*scale+0.5f), (20*scale+0.5f), paintMe);
+                    else if(count[1] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (65*scale+0.5f), (38*scale+0.5f), paintMe);
                     count[1]++;
                     break;
                 case 3:
-                    if(count[2] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(5*scale)+0.5f), ((float)(50*scale)+0.5f), paintMe);
-                    else if(count[2] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(5*scale)+0.5f), ((float)(40*scale)+0.5f), paintMe);
-                    else if(count[2] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(5*scale)+0.5f), ((float)(60*scale)+0.5f), paintMe);
-                    else if(count[2] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(5*scale)+0.5f), ((float)(30*scale)+0.5f), paintMe);
-                    else if(count[2] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(5*scale)+0.5f), ((float)(70*scale)+0.5f), paintMe);
-                    else if(count[2] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(3*scale)+0.5f), ((float)(80*scale)+0.5f), paintMe);
-                    else if(count[2] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(3*scale)+0.5f), ((float)(20*scale)+0.5f), paintMe);
-                    else if(count[2] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(40*scale)+0.5f), ((float)(45*scale)+0.5f), paintMe);
+                    if(count[2] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (5*scale+0.5f), (50*scale+0.5f), paintMe);
+                    else if(count[2] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (5*scale+0.5f), (40*scale+0.5f), paintMe);
+                    else if(count[2] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (5*scale+0.5f), (60*scale+0.5f), paintMe);
+                    else if(count[2] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (5*scale+0.5f), (30*scale+0.5f), paintMe);
+                    else if(count[2] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (5*scale+0.5f), (70*scale+0.5f), paintMe);
+                    else if(count[2] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (3*scale+0.5f), (80*scale+0.5f), paintMe);
+                    else if(count[2] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (3*scale+0.5f), (20*scale+0.5f), paintMe);
+                    else if(count[2] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (40*scale+0.5f), (45*scale+0.5f), paintMe);
                     count[2]++;
                     break;
                 case 4:
-                    if(count[3] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(50*scale)+0.5f), ((float)(100*scale)+0.5f), paintMe);
-                    else if(count[3] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(90*scale)+0.5f), ((float)(110*scale)+0.5f), paintMe);
-                    else if(count[3] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(90*scale)+0.5f), ((float)(90*scale)+0.5f), paintMe);
-                    else if(count[3] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(50*scale)+0.5f), ((float)(80*scale)+0.5f), paintMe);
-                    else if(count[3] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(50*scale)+0.5f), ((float)(120*scale)+0.5f), paintMe);
-                    else if(count[3] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(25*scale)+0.5f), ((float)(110*scale)+0.5f), paintMe);
-                    else if(count[3] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(25*scale)+0.5f), ((float)(90*scale)+0.5f), paintMe);
-                    else if(count[3] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(55*scale)+0.5f), ((float)(70*scale)+0.5f), paintMe);
+                    if(count[3] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (50*scale+0.5f), (100*scale+0.5f), paintMe);
+                    else if(count[3] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (90*scale+0.5f), (110*scale+0.5f), paintMe);
+                    else if(count[3] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (90*scale+0.5f), (90*scale+0.5f), paintMe);
+                    else if(count[3] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (50*scale+0.5f), (80*scale+0.5f), paintMe);
+                    else if(count[3] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (50*scale+0.5f), (120*scale+0.5f), paintMe);
+                    else if(count[3] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (25*scale+0.5f), (110*scale+0.5f), paintMe);
+                    else if(count[3] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (25*scale+0.5f), (90*scale+0.5f), paintMe);
+                    else if(count[3] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (55*scale+0.5f), (70*scale+0.5f), paintMe);
                     count[3]++;
                     break;
                 case 5:
                     // The first seven slots of house 5 repeat house 3's y values shifted down by
                     // 95, from 50 to 145, with the same x of 5 or 3. The eighth slot does not
                     // follow this pattern: house 3 uses (40,45) and house 5 uses (35,130).
-                    if(count[4] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(5*scale)+0.5f), ((float)(145*scale)+0.5f), paintMe);
-                    else if(count[4] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(5*scale)+0.5f), ((float)(135*scale)+0.5f), paintMe);
-                    else if(count[4] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(5*scale)+0.5f), ((float)(155*scale)+0.5f), paintMe);
-                    else if(count[4] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(5*scale)+0.5f), ((float)(125*scale)+0.5f), paintMe);
-                    else if(count[4] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(5*scale)+0.5f), ((float)(165*scale)+0.5f), paintMe);
-                    else if(count[4] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(3*scale)+0.5f), ((float)(115*scale)+0.5f), paintMe);
-                    else if(count[4] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(3*scale)+0.5f), ((float)(175*scale)+0.5f), paintMe);
-                    else if(count[4] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(35*scale)+0.5f), ((float)(130*scale)+0.5f), paintMe);
+                    if(count[4] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (5*scale+0.5f), (145*scale+0.5f), paintMe);
+                    else if(count[4] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (5*scale+0.5f), (135*scale+0.5f), paintMe);
+                    else if(count[4] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (5*scale+0.5f), (155*scale+0.5f), paintMe);
+                    else if(count[4] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (5*scale+0.5f), (125*scale+0.5f), paintMe);
+                    else if(count[4] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (5*scale+0.5f), (165*scale+0.5f), paintMe);
+                    else if(count[4] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (3*scale+0.5f), (115*scale+0.5f), paintMe);
+                    else if(count[4] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (3*scale+0.5f), (175*scale+0.5f), paintMe);
+                    else if(count[4] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (35*scale+0.5f), (130*scale+0.5f), paintMe);
                     count[4]++;
                     break;
                 case 6:
-                    if(count[5] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(50*scale)+0.5f), ((float)(165*scale)+0.5f), paintMe);
-                    else if(count[5] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(90*scale)+0.5f), ((float)(175*scale)+0.5f), paintMe);
-                    else if(count[5] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(55*scale)+0.5f), ((float)(175*scale)+0.5f), paintMe);
-                    else if(count[5] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(20*scale)+0.5f), ((float)(185*scale)+0.5f), paintMe);
-                    else if(count[5] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(55*scale)+0.5f), ((float)(185*scale)+0.5f), paintMe);
-                    else if(count[5] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(90*scale)+0.5f), ((float)(185*scale)+0.5f), paintMe);
-                    else if(count[5] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(83*scale)+0.5f), ((float)(165*scale)+0.5f), paintMe);
-                    else if(count[5] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(25*scale)+0.5f), ((float)(175*scale)+0.5f), paintMe);
+                    if(count[5] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (50*scale+0.5f), (165*scale+0.5f), paintMe);
+                    else if(count[5] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (90*scale+0.5f), (175*scale+0.5f), paintMe);
+                    else if(count[5] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (55*scale+0.5f), (175*scale+0.5f), paintMe);
+                    else if(count[5] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (20*scale+0.5f), (185*scale+0.5f), paintMe);
+                    else if(count[5] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (55*scale+0.5f), (185*scale+0.5f), paintMe);
+                    else if(count[5] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (90*scale+0.5f), (185*scale+0.5f), paintMe);
+                    else if(count[5] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (83*scale+0.5f), (165*scale+0.5f), paintMe);
+                    else if(count[5] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (25*scale+0.5f), (175*scale+0.5f), paintMe);
                     count[5]++;
                     break;
                 case 7:
                     // House 7 reuses house 1's slot layout in the same order, with every y 90
                     // units lower, for example (130,60) becomes (130,150). A change to one layout
                     // normally needs the matching change in the other.
-                    if(count[6] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(130*scale)+0.5f), ((float)(150*scale)+0.5f), paintMe);
-                    else if(count[6] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(140*scale)+0.5f), ((float)(165*scale)+0.5f), paintMe);
-                    else if(count[6] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(140*scale)+0.5f), ((float)(135*scale)+0.5f), paintMe);
-                    else if(count[6] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(105*scale)+0.5f), ((float)(135*scale)+0.5f), paintMe);
-                    else if(count[6] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(130*scale)+0.5f), ((float)(120*scale)+0.5f), paintMe);
-                    else if(count[6] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(93*scale)+0.5f), ((float)(150*scale)+0.5f), paintMe);
-                    else if(count[6] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(170*scale)+0.5f), ((float)(150*scale)+0.5f), paintMe);
-                    else if(count[6] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(173*scale)+0.5f), ((float)(135*scale)+0.5f), paintMe);
+                    if(count[6] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (130*scale+0.5f), (150*scale+0.5f), paintMe);
+                    else if(count[6] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (140*scale+0.5f), (165*scale+0.5f), paintMe);
+                    else if(count[6] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (140*scale+0.5f), (135*scale+0.5f), paintMe);
+                    else if(count[6] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (105*scale+0.5f), (135*scale+0.5f), paintMe);
+                    else if(count[6] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (130*scale+0.5f), (120*scale+0.5f), paintMe);
+                    else if(count[6] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (93*scale+0.5f), (150*scale+0.5f), paintMe);
+                    else if(count[6] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (170*scale+0.5f), (150*scale+0.5f), paintMe);
+                    else if(count[6] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (173*scale+0.5f), (135*scale+0.5f), paintMe);
                     count[6]++;
                     break;
                 case 8:
-                    if(count[7] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(200*scale)+0.5f), ((float)(165*scale)+0.5f), paintMe);
-                    else if(count[7] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(235*scale)+0.5f), ((float)(175*scale)+0.5f), paintMe);
-                    else if(count[7] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(205*scale)+0.5f), ((float)(175*scale)+0.5f), paintMe);
-                    else if(count[7] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(170*scale)+0.5f), ((float)(185*scale)+0.5f), paintMe);
-                    else if(count[7] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(205*scale)+0.5f), ((float)(185*scale)+0.5f), paintMe);
-                    else if(count[7] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(240*scale)+0.5f), ((float)(185*scale)+0.5f), paintMe);
-                    else if(count[7] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(233*scale)+0.5f), ((float)(165*scale)+0.5f), paintMe);
-                    else if(count[7] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(175*scale)+0.5f), ((float)(175*scale)+0.5f), paintMe);
+                    if(count[7] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (200*scale+0.5f), (165*scale+0.5f), paintMe);
+                    else if(count[7] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (235*scale+0.5f), (175*scale+0.5f), paintMe);
+                    else if(count[7] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (205*scale+0.5f), (175*scale+0.5f), paintMe);
+                    else if(count[7] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (170*scale+0.5f), (185*scale+0.5f), paintMe);
+                    else if(count[7] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (205*scale+0.5f), (185*scale+0.5f), paintMe);
+                    else if(count[7] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (240*scale+0.5f), (185*scale+0.5f), paintMe);
+                    else if(count[7] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (233*scale+0.5f), (165*scale+0.5f), paintMe);
+                    else if(count[7] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (175*scale+0.5f), (175*scale+0.5f), paintMe);
                     count[7]++;
                     break;
                 case 9:
-                    if(count[8] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(240*scale)+0.5f), ((float)(145*scale)+0.5f), paintMe);
-                    else if(count[8] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(255*scale)+0.5f), ((float)(155*scale)+0.5f), paintMe);
-                    else if(count[8] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(255*scale)+0.5f), ((float)(135*scale)+0.5f), paintMe);
-                    else if(count[8] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(260*scale)+0.5f), ((float)(165*scale)+0.5f), paintMe);
-                    else if(count[8] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(260*scale)+0.5f), ((float)(125*scale)+0.5f), paintMe);
-                    else if(count[8] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(270*scale)+0.5f), ((float)(115*scale)+0.5f), paintMe);
-                    else if(count[8] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(270*scale)+0.5f), ((float)(175*scale)+0.5f), paintMe);
-                    else if(count[8] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(270*scale)+0.5f), ((float)(145*scale)+0.5f), paintMe);
+                    if(count[8] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (240*scale+0.5f), (145*scale+0.5f), paintMe);
+                    else if(count[8] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (255*scale+0.5f), (155*scale+0.5f), paintMe);
+                    else if(count[8] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (255*scale+0.5f), (135*scale+0.5f), paintMe);
+                    else if(count[8] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (260*scale+0.5f), (165*scale+0.5f), paintMe);
+                    else if(count[8] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (260*scale+0.5f), (125*scale+0.5f), paintMe);
+                    else if(count[8] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (270*scale+0.5f), (115*scale+0.5f), paintMe);
+                    else if(count[8] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (270*scale+0.5f), (175*scale+0.5f), paintMe);
+                    else if(count[8] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (270*scale+0.5f), (145*scale+0.5f), paintMe);
                     count[8]++;
                     break;
                 case 10:
                     // House 10 reuses house 4's slot layout in the same order, with every x 150
                     // units further right, for example (50,100) becomes (200,100).
-                    if(count[9] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(200*scale)+0.5f), ((float)(100*scale)+0.5f), paintMe);
-                    else if(count[9] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(240*scale)+0.5f), ((float)(110*scale)+0.5f), paintMe);
-                    else if(count[9] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(240*scale)+0.5f), ((float)(90*scale)+0.5f), paintMe);
-                    else if(count[9] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(200*scale)+0.5f), ((float)(80*scale)+0.5f), paintMe);
-                    else if(count[9] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(200*scale)+0.5f), ((float)(120*scale)+0.5f), paintMe);
-                    else if(count[9] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(175*scale)+0.5f), ((float)(110*scale)+0.5f), paintMe);
-                    else if(count[9] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(175*scale)+0.5f), ((float)(90*scale)+0.5f), paintMe);
-                    else if(count[9] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(205*scale)+0.5f), ((float)(70*scale)+0.5f), paintMe);
+                    if(count[9] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (200*scale+0.5f), (100*scale+0.5f), paintMe);
+                    else if(count[9] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (240*scale+0.5f), (110*scale+0.5f), paintMe);
+                    else if(count[9] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (240*scale+0.5f), (90*scale+0.5f), paintMe);
+                    else if(count[9] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (200*scale+0.5f), (80*scale+0.5f), paintMe);
+                    else if(count[9] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (200*scale+0.5f), (120*scale+0.5f), paintMe);
+                    else if(count[9] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (175*scale+0.5f), (110*scale+0.5f), paintMe);
+                    else if(count[9] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (175*scale+0.5f), (90*scale+0.5f), paintMe);
+                    else if(count[9] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (205*scale+0.5f), (70*scale+0.5f), paintMe);
                     count[9]++;
                     break;
                 case 11:
                     // House 11 slots lie toward the right edge, from x 245 to 280. Slots 6 and 7
                     // use x 280, which at larger font sizes may run past a canvas only 280 units
                     // wide times scale.
-                    if(count[10] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(245*scale)+0.5f), ((float)(55*scale)+0.5f), paintMe);
-                    else if(count[10] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(255*scale)+0.5f), ((float)(65*scale)+0.5f), paintMe);
-                    else if(count[10] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(245*scale)+0.5f), ((float)(45*scale)+0.5f), paintMe);
-                    else if(count[10] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(265*scale)+0.5f), ((float)(75*scale)+0.5f), paintMe);
-                    else if(count[10] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(260*scale)+0.5f), ((float)(35*scale)+0.5f), paintMe);
-                    else if(count[10] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(270*scale)+0.5f), ((float)(25*scale)+0.5f), paintMe);
-                    else if(count[10] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(280*scale)+0.5f), ((float)(85*scale)+0.5f), paintMe);
-                    else if(count[10] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(280*scale)+0.5f), ((float)(55*scale)+0.5f), paintMe);
+                    if(count[10] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (245*scale+0.5f), (55*scale+0.5f), paintMe);
+                    else if(count[10] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (255*scale+0.5f), (65*scale+0.5f), paintMe);
+                    else if(count[10] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (245*scale+0.5f), (45*scale+0.5f), paintMe);
+                    else if(count[10] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (265*scale+0.5f), (75*scale+0.5f), paintMe);
+                    else if(count[10] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (260*scale+0.5f), (35*scale+0.5f), paintMe);
+                    else if(count[10] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (270*scale+0.5f), (25*scale+0.5f), paintMe);
+                    else if(count[10] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (280*scale+0.5f), (85*scale+0.5f), paintMe);
+                    else if(count[10] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (280*scale+0.5f), (55*scale+0.5f), paintMe);
                     count[10]++;
                     break;
                 case 12:
                     // House 12 slots also stay near the top edge, with baselines from 10 to 38,
                     // spread between x 165 and 240.
-                    if(count[11] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(195*scale)+0.5f), ((float)(28*scale)+0.5f), paintMe);
-                    else if(count[11] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(200*scale)+0.5f), ((float)(18*scale)+0.5f), paintMe);
-                    else if(count[11] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(240*scale)+0.5f), ((float)(10*scale)+0.5f), paintMe);
-                    else if(count[11] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(165*scale)+0.5f), ((float)(10*scale)+0.5f), paintMe);
-                    else if(count[11] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(235*scale)+0.5f), ((float)(20*scale)+0.5f), paintMe);
-                    else if(count[11] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(200*scale)+0.5f), ((float)(10*scale)+0.5f), paintMe);
-                    else if(count[11] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(227*scale)+0.5f), ((float)(28*scale)+0.5f), paintMe);
-                    else if(count[11] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", ((float)(205*scale)+0.5f), ((float)(38*scale)+0.5f), paintMe);
+                    if(count[11] == 0) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (195*scale+0.5f), (28*scale+0.5f), paintMe);
+                    else if(count[11] == 1) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (200*scale+0.5f), (18*scale+0.5f), paintMe);
+                    else if(count[11] == 2) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (240*scale+0.5f), (10*scale+0.5f), paintMe);
+                    else if(count[11] == 3) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (165*scale+0.5f), (10*scale+0.5f), paintMe);
+                    else if(count[11] == 4) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (235*scale+0.5f), (20*scale+0.5f), paintMe);
+                    else if(count[11] == 5) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (200*scale+0.5f), (10*scale+0.5f), paintMe);
+                    else if(count[11] == 6) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (227*scale+0.5f), (28*scale+0.5f), paintMe);
+                    else if(count[11] == 7) canvas.drawText(plt[j-1]+" "+f.convDecToDegree(f.expunger30(f.planetsLongi(j)), true).substring(0, 2)+"\u030a ", (205*scale+0.5f), (38*scale+0.5f), paintMe);
                     count[11]++;
                     break;
             }
@@ -709,33 +709,33 @@ public class Chart {
         // sign[0] at (145,90) and sign[6] at (145,106) share an x and sit 16 units apart. sign[3]
         // at (132,98) and sign[9] at (157,98) share that middle baseline. Together these four
         // labels cluster near the chart's centre.
-        canvas.drawText(""+sign[0], (float)((145*scale)+0.5f), (float)((90*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[0], (145*scale+0.5f), (90*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[1]));
         // sign[1] and sign[11] share the baseline y 45, and sign[5] and sign[7] share y 154. They
         // sit on opposite sides of the chart, at x 70 versus 217 and x 70 versus 220.
-        canvas.drawText(""+sign[1], (float)((70*scale)+0.5f), (float)((45*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[1], (70*scale+0.5f), (45*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[2]));
         // sign[2] and sign[10] share y 52, and sign[4] and sign[8] share y 145. Each pair uses x
         // 55 on the left and x 231 on the right.
-        canvas.drawText(""+sign[2], (float)((55*scale)+0.5f), (float)((52*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[2], (55*scale+0.5f), (52*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[3]));
-        canvas.drawText(""+sign[3], (float)((132*scale)+0.5f), (float)((98*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[3], (132*scale+0.5f), (98*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[4]));
-        canvas.drawText(""+sign[4], (float)((55*scale)+0.5f), (float)((145*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[4], (55*scale+0.5f), (145*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[5]));
-        canvas.drawText(""+sign[5], (float)((70*scale)+0.5f), (float)((154*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[5], (70*scale+0.5f), (154*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[6]));
-        canvas.drawText(""+sign[6], (float)((145*scale)+0.5f), (float)((106*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[6], (145*scale+0.5f), (106*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[7]));
-        canvas.drawText(""+sign[7], (float)((220*scale)+0.5f), (float)((154*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[7], (220*scale+0.5f), (154*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[8]));
-        canvas.drawText(""+sign[8], (float)((231*scale)+0.5f), (float)((145*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[8], (231*scale+0.5f), (145*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[9]));
-        canvas.drawText(""+sign[9], (float)((157*scale)+0.5f), (float)((98*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[9], (157*scale+0.5f), (98*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[10]));
-        canvas.drawText(""+sign[10], (float)((231*scale)+0.5f), (float)((52*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[10], (231*scale+0.5f), (52*scale+0.5f), signPaint);
         signPaint.setColor(AstroColor.signColor(sign[11]));
-        canvas.drawText(""+sign[11], (float)((217*scale)+0.5f), (float)((45*scale)+0.5f), signPaint);
+        canvas.drawText(""+sign[11], (217*scale+0.5f), (45*scale+0.5f), signPaint);
     }
 
 
@@ -3588,8 +3588,8 @@ public class Chart {
     }
 
 
-	// This file holds part of the Chart class. It draws the ascendant sign mark on the East Indian
-	// chart and places the planet labels into the houses of the North Indian chart.
+	// The methods below draw the ascendant sign mark on the East Indian chart and place the planet
+	// labels into the houses of the North Indian chart.
 
     /**
      * Draws the ascendant mark as one short red line segment inside the East Indian chart.
@@ -5862,9 +5862,9 @@ public class Chart {
     public void putPlanetsInTeluguEastIndianKundaliWithDegree(Canvas canvas, float scale, String[] planetsName,
             FScope fscope, Typeface tfar, int linespace){
         Paint planetPlot = new Paint(Paint.ANTI_ALIAS_FLAG);
-        // Base text size is 10 units. Casting to float keeps the fraction, so the 0.5 offsets
-        // rather than rounds. For example, scale 2 gives 20.5 and scale 1.5 gives 15.5.
-        planetPlot.setTextSize((float)(10*scale+0.5F));
+        // Base text size is 10 units. The sum stays a float, so the 0.5 offsets rather than
+        // rounds. For example, scale 2 gives 20.5 and scale 1.5 gives 15.5.
+        planetPlot.setTextSize(10*scale+0.5F);
         // inhouse[s - 1] counts how many planets have already been drawn in sign s. That count
         // picks the slot for the next planet in the same sign, so it must start at zero for every
         // call.
@@ -5898,50 +5898,50 @@ public class Chart {
                     // Every slot draws the same label. Canvas.drawText takes y as the text
                     // baseline, so each y below is where the text sits, not its top edge.
                     canvas.drawText(planetsName[planet - 1] + " " + number,
-                            (float) (115 * scale + 0.5F),
-                            (float) (25 * scale + 0.5F),
+                            115 * scale + 0.5F,
+                            25 * scale + 0.5F,
                             planetPlot);
                 }
                 else if(1==inhouse[0]){
                     canvas.drawText(planetsName[planet - 1] + " " + number,
-                            (float) (152 * scale + 0.5F),
-                            (float) (25 * scale + 0.5F),
+                            152 * scale + 0.5F,
+                            25 * scale + 0.5F,
                             planetPlot);
                         }
                     else if(2==inhouse[0]){
                     canvas.drawText(planetsName[planet - 1] + " " + number,
-                            (float) (115 * scale + 0.5F),
-                            (float) (55 * scale + 0.5F),
+                            115 * scale + 0.5F,
+                            55 * scale + 0.5F,
                             planetPlot);
                         }
                     else if(3==inhouse[0]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (152 * scale + 0.5F),
-                                (float) (55 * scale + 0.5F),
+                                152 * scale + 0.5F,
+                                55 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[0]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (115 * scale + 0.5F),
-                                (float) (40 * scale + 0.5F),
+                                115 * scale + 0.5F,
+                                40 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[0]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (152 * scale + 0.5F),
-                                (float) (40 * scale + 0.5F),
+                                152 * scale + 0.5F,
+                                40 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[0]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (115 * scale + 0.5F),
-                                (float) (11 * scale + 0.5F),
+                                115 * scale + 0.5F,
+                                11 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[0]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (152 * scale + 0.5F),
-                                (float) (11 * scale + 0.5F),
+                                152 * scale + 0.5F,
+                                11 * scale + 0.5F,
                                 planetPlot);
                     }
                     // The count goes up after drawing so the next planet in this sign takes the
@@ -5957,50 +5957,50 @@ public class Chart {
                 case 2 :
                     if(0==inhouse[1]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (35 * scale + 0.5F),
-                                (float) (21 * scale + 0.5F),
+                                35 * scale + 0.5F,
+                                21 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[1]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (55 * scale + 0.5F),
-                                (float) (11 * scale + 0.5F),
+                                55 * scale + 0.5F,
+                                11 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[1]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (20 * scale + 0.5F),
-                                (float) (11 * scale + 0.5F),
+                                20 * scale + 0.5F,
+                                11 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[1]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (49 * scale + 0.5F),
-                                (float) (31 * scale + 0.5F),
+                                49 * scale + 0.5F,
+                                31 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[1]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (70 * scale + 0.5F),
-                                (float) (41 * scale + 0.5F),
+                                70 * scale + 0.5F,
+                                41 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[1]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (82 * scale + 0.5F),
-                                (float) (51 * scale + 0.5F),
+                                82 * scale + 0.5F,
+                                51 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[1]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (70 * scale + 0.5F),
-                                (float) (21 * scale + 0.5F),
+                                70 * scale + 0.5F,
+                                21 * scale + 0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[1]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float) (82 * scale + 0.5F),
-                                (float) (31 * scale + 0.5F),
+                                82 * scale + 0.5F,
+                                31 * scale + 0.5F,
                                 planetPlot);
                     }
                     inhouse[1]++;
@@ -6014,50 +6014,50 @@ public class Chart {
                 case 3 :
                     if(0==inhouse[2]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(3*scale+0.5F),
-                                (float)(30*scale+0.5F),
+                                3*scale+0.5F,
+                                30*scale+0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[2]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(3*scale+0.5F),
-                                (float)(50*scale+0.5F),
+                                3*scale+0.5F,
+                                50*scale+0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[2]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(36*scale+0.5F),
-                                (float)(60*scale+0.5F),
+                                36*scale+0.5F,
+                                60*scale+0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[2]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(3*scale+0.5F),
-                                (float)(40*scale+0.5F),
+                                3*scale+0.5F,
+                                40*scale+0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[2]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(3*scale+0.5F),
-                                (float)(60*scale+0.5F),
+                                3*scale+0.5F,
+                                60*scale+0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[2]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(36*scale+0.5F),
-                                (float)(40*scale+0.5F),
+                                36*scale+0.5F,
+                                40*scale+0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[2]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(40*scale+0.5F),
-                                (float)(50*scale+0.5F),
+                                40*scale+0.5F,
+                                50*scale+0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[2]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(66*scale+0.5F),
-                                (float)(60*scale+0.5F),
+                                66*scale+0.5F,
+                                60*scale+0.5F,
                                 planetPlot);
                     }
                     inhouse[2]++;
@@ -6069,50 +6069,50 @@ public class Chart {
                 case 4 :
                     if(0==inhouse[3]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(5*scale+0.5F),
-                                (float)(90*scale+0.5F),
+                                5*scale+0.5F,
+                                90*scale+0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[3]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(50*scale+0.5F),
-                                (float)(90*scale+0.5F),
+                                50*scale+0.5F,
+                                90*scale+0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[3]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(5*scale+0.5F),
-                                (float)(116*scale+0.5F),
+                                5*scale+0.5F,
+                                116*scale+0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[3]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(50*scale+0.5F),
-                                (float)(116*scale+0.5F),
+                                50*scale+0.5F,
+                                116*scale+0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[3]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(5*scale+0.5F),
-                                (float)(104*scale+0.5F),
+                                5*scale+0.5F,
+                                104*scale+0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[3]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(50*scale+0.5F),
-                                (float)(104*scale+0.5F),
+                                50*scale+0.5F,
+                                104*scale+0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[3]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(5*scale+0.5F),
-                                (float)(78*scale+0.5F),
+                                5*scale+0.5F,
+                                78*scale+0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[3]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(50*scale+0.5F),
-                                (float)(78*scale+0.5F),
+                                50*scale+0.5F,
+                                78*scale+0.5F,
                                 planetPlot);
                     }
                     inhouse[3]++;
@@ -6124,50 +6124,50 @@ public class Chart {
                 case 5 :
                     if(0==inhouse[4]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(3*scale+0.5F),
-                                (float)(145*scale+0.5F),
+                                3*scale+0.5F,
+                                145*scale+0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[4]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(36*scale+0.5F),
-                                (float)(135*scale+0.5F),
+                                36*scale+0.5F,
+                                135*scale+0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[4]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(3*scale+0.5F),
-                                (float)(155*scale+0.5F),
+                                3*scale+0.5F,
+                                155*scale+0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[4]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(3*scale+0.5F),
-                                (float)(135*scale+0.5F),
+                                3*scale+0.5F,
+                                135*scale+0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[4]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(3*scale+0.5F),
-                                (float)(165*scale+0.5F),
+                                3*scale+0.5F,
+                                165*scale+0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[4]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(36*scale+0.5F),
-                                (float)(145*scale+0.5F),
+                                36*scale+0.5F,
+                                145*scale+0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[4]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(71*scale+0.5F),
-                                (float)(135*scale+0.5F),
+                                71*scale+0.5F,
+                                135*scale+0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[4]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(2*scale+0.5F),
-                                (float)(174*scale+0.5F),
+                                2*scale+0.5F,
+                                174*scale+0.5F,
                                 planetPlot);
                     }
                     inhouse[4]++;
@@ -6179,50 +6179,50 @@ public class Chart {
                 case 6 :
                     if(0==inhouse[5]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(78*scale+0.5F),
-                                (float)(165*scale+0.5F),
+                                78*scale+0.5F,
+                                165*scale+0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[5]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(44*scale+0.5F),
-                                (float)(185*scale+0.5F),
+                                44*scale+0.5F,
+                                185*scale+0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[5]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(78*scale+0.5F),
-                                (float)(175*scale+0.5F),
+                                78*scale+0.5F,
+                                175*scale+0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[5]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(78*scale+0.5F),
-                                (float)(155*scale+0.5F),
+                                78*scale+0.5F,
+                                155*scale+0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[5]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(79*scale+0.5F),
-                                (float)(185*scale+0.5F),
+                                79*scale+0.5F,
+                                185*scale+0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[5]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(42*scale+0.5F),
-                                (float)(175*scale+0.5F),
+                                42*scale+0.5F,
+                                175*scale+0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[5]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(12*scale+0.5F),
-                                (float)(185*scale+0.5F),
+                                12*scale+0.5F,
+                                185*scale+0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[5]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(80*scale+0.5F),
-                                (float)(147*scale+0.5F),
+                                80*scale+0.5F,
+                                147*scale+0.5F,
                                 planetPlot);
                     }
                     inhouse[5]++;
@@ -6235,50 +6235,50 @@ public class Chart {
                 case 7 :
                     if(0==inhouse[6]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(115*scale+0.5F),
-                                (float)(155*scale+0.5F),
+                                115*scale+0.5F,
+                                155*scale+0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[6]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(152*scale+0.5F),
-                                (float)(155*scale+0.5F),
+                                152*scale+0.5F,
+                                155*scale+0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[6]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(115*scale+0.5F),
-                                (float)(185*scale+0.5F),
+                                115*scale+0.5F,
+                                185*scale+0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[6]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(152*scale+0.5F),
-                                (float)(185*scale+0.5F),
+                                152*scale+0.5F,
+                                185*scale+0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[6]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(115*scale+0.5F),
-                                (float)(170*scale+0.5F),
+                                115*scale+0.5F,
+                                170*scale+0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[6]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(152*scale+0.5F),
-                                (float)(170*scale+0.5F),
+                                152*scale+0.5F,
+                                170*scale+0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[6]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(115*scale+0.5F),
-                                (float)(140*scale+0.5F),
+                                115*scale+0.5F,
+                                140*scale+0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[6]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(152*scale+0.5F),
-                                (float)(140*scale+0.5F),
+                                152*scale+0.5F,
+                                140*scale+0.5F,
                                 planetPlot);
                     }
                     inhouse[6]++;
@@ -6290,50 +6290,50 @@ public class Chart {
                 case 8 :
                     if(0==inhouse[7]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(190*scale+0.5F),
-                                (float)(165*scale+0.5F),
+                                190*scale+0.5F,
+                                165*scale+0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[7]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(190*scale+0.5F),
-                                (float)(185*scale+0.5F),
+                                190*scale+0.5F,
+                                185*scale+0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[7]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(223*scale+0.5F),
-                                (float)(185*scale+0.5F),
+                                223*scale+0.5F,
+                                185*scale+0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[7]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(190*scale+0.5F),
-                                (float)(155*scale+0.5F),
+                                190*scale+0.5F,
+                                155*scale+0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[7]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(190*scale+0.5F),
-                                (float)(175*scale+0.5F),
+                                190*scale+0.5F,
+                                175*scale+0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[7]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(223*scale+0.5F),
-                                (float)(175*scale+0.5F),
+                                223*scale+0.5F,
+                                175*scale+0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[7]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(255*scale+0.5F),
-                                (float)(185*scale+0.5F),
+                                255*scale+0.5F,
+                                185*scale+0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[7]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(190*scale+0.5F),
-                                (float)(145*scale+0.5F),
+                                190*scale+0.5F,
+                                145*scale+0.5F,
                                 planetPlot);
                     }
                     inhouse[7]++;
@@ -6344,50 +6344,50 @@ public class Chart {
                 case 9 :
                     if(0==inhouse[8]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(255*scale+0.5F),
-                                (float)(155*scale+0.5F),
+                                255*scale+0.5F,
+                                155*scale+0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[8]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(263*scale+0.5F),
-                                (float)(135*scale+0.5F),
+                                263*scale+0.5F,
+                                135*scale+0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[8]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(230*scale+0.5F),
-                                (float)(135*scale+0.5F),
+                                230*scale+0.5F,
+                                135*scale+0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[8]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(260*scale+0.5F),
-                                (float)(165*scale+0.5F),
+                                260*scale+0.5F,
+                                165*scale+0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[8]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(265*scale+0.5F),
-                                (float)(145*scale+0.5F),
+                                265*scale+0.5F,
+                                145*scale+0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[8]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(230*scale+0.5F),
-                                (float)(145*scale+0.5F),
+                                230*scale+0.5F,
+                                145*scale+0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[8]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(268*scale+0.5F),
-                                (float)(175*scale+0.5F),
+                                268*scale+0.5F,
+                                175*scale+0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[8]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(199*scale+0.5F),
-                                (float)(135*scale+0.5F),
+                                199*scale+0.5F,
+                                135*scale+0.5F,
                                 planetPlot);
                     }
                     inhouse[8]++;
@@ -6400,50 +6400,50 @@ public class Chart {
                 case 10 :
                     if(0==inhouse[9]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(200*scale+0.5F),
-                                (float)(91*scale+0.5F),
+                                200*scale+0.5F,
+                                91*scale+0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[9]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(240*scale+0.5F),
-                                (float)(91*scale+0.5F),
+                                240*scale+0.5F,
+                                91*scale+0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[9]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(200*scale+0.5F),
-                                (float)(116*scale+0.5F),
+                                200*scale+0.5F,
+                                116*scale+0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[9]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(240*scale+0.5F),
-                                (float)(116*scale+0.5F),
+                                240*scale+0.5F,
+                                116*scale+0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[9]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(200*scale+0.5F),
-                                (float)(104*scale+0.5F),
+                                200*scale+0.5F,
+                                104*scale+0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[9]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(240*scale+0.5F),
-                                (float)(104*scale+0.5F),
+                                240*scale+0.5F,
+                                104*scale+0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[9]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(200*scale+0.5F),
-                                (float)(78*scale+0.5F),
+                                200*scale+0.5F,
+                                78*scale+0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[9]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(240*scale+0.5F),
-                                (float)(78*scale+0.5F),
+                                240*scale+0.5F,
+                                78*scale+0.5F,
                                 planetPlot);
                     }
                     inhouse[9]++;
@@ -6455,50 +6455,50 @@ public class Chart {
                 case 11 :
                     if(0==inhouse[10]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(255*scale+0.5F),
-                                (float)(40*scale+0.5F),
+                                255*scale+0.5F,
+                                40*scale+0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[10]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(230*scale+0.5F),
-                                (float)(60*scale+0.5F),
+                                230*scale+0.5F,
+                                60*scale+0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[10]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(265*scale+0.5F),
-                                (float)(60*scale+0.5F),
+                                265*scale+0.5F,
+                                60*scale+0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[10]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(265*scale+0.5F),
-                                (float)(50*scale+0.5F),
+                                265*scale+0.5F,
+                                50*scale+0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[10]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(265*scale+0.5F),
-                                (float)(30*scale+0.5F),
+                                265*scale+0.5F,
+                                30*scale+0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[10]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(230*scale+0.5F),
-                                (float)(50*scale+0.5F),
+                                230*scale+0.5F,
+                                50*scale+0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[10]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(200*scale+0.5F),
-                                (float)(62*scale+0.5F),
+                                200*scale+0.5F,
+                                62*scale+0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[10]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(275*scale+0.5F),
-                                (float)(22*scale+0.5F),
+                                275*scale+0.5F,
+                                22*scale+0.5F,
                                 planetPlot);
                     }
                     inhouse[10]++;
@@ -6510,50 +6510,50 @@ public class Chart {
                 case 12 :
                     if(0==inhouse[11]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(192*scale+0.5F),
-                                (float)(30*scale+0.5F),
+                                192*scale+0.5F,
+                                30*scale+0.5F,
                                 planetPlot);
                     }
                     else if(1==inhouse[11]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(222*scale+0.5F),
-                                (float)(10*scale+0.5F),
+                                222*scale+0.5F,
+                                10*scale+0.5F,
                                 planetPlot);
                     }
                     else if(2==inhouse[11]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(227*scale+0.5F),
-                                (float)(20*scale+0.5F),
+                                227*scale+0.5F,
+                                20*scale+0.5F,
                                 planetPlot);
                     }
                     else if(3==inhouse[11]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(192*scale+0.5F),
-                                (float)(20*scale+0.5F),
+                                192*scale+0.5F,
+                                20*scale+0.5F,
                                 planetPlot);
                     }
                     else if(4==inhouse[11]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(192*scale+0.5F),
-                                (float)(40*scale+0.5F),
+                                192*scale+0.5F,
+                                40*scale+0.5F,
                                 planetPlot);
                     }
                     else if(5==inhouse[11]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(192*scale+0.5F),
-                                (float)(10*scale+0.5F),
+                                192*scale+0.5F,
+                                10*scale+0.5F,
                                 planetPlot);
                     }
                     else if(6==inhouse[11]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(227*scale+0.5F),
-                                (float)(30*scale+0.5F),
+                                227*scale+0.5F,
+                                30*scale+0.5F,
                                 planetPlot);
                     }
                     else if(7==inhouse[11]){
                         canvas.drawText(planetsName[planet - 1] + " " + number,
-                                (float)(255*scale+0.5F),
-                                (float)(10*scale+0.5F),
+                                255*scale+0.5F,
+                                10*scale+0.5F,
                                 planetPlot);
                     }
                     inhouse[11]++;
