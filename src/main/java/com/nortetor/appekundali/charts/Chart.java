@@ -4182,12 +4182,11 @@ public class Chart {
             text.setColor(AstroColor.planetColor(plt_num));
             // Only sign values 1 to 12 match a case. Any other value, including 0, skips that
             // planet without drawing it or touching any counter.
-            int h = sign[item];
             // Boxes go clockwise: signs 1 to 3 form the top row from its second box, 4 and 5 run
             // down the right column, 6 is the bottom-right corner, 7 and 8 run right to left along
             // the bottom, 9 is the bottom-left corner, 10 and 11 run up the left column, and 12 is
             // the top-left corner. Each box has two label columns 35 dp apart and four label rows.
-            switch (h) {
+            switch (sign[item]) {
                 case 1:
                     // Slots fill as pairs in the second row, the fourth, the third, then the top
                     // row (y 22, 46, 34, 10). In this box only, the first of each pair goes to the
@@ -5068,8 +5067,7 @@ public class Chart {
 		for (int i = 1; i <= 12; i++) {
 			// Colour is chosen by planet number, not by sign. It is set before the switch, so each
 			// label keeps its own colour wherever it lands.
-			int color = AstroColor.planetColor(i);
-			textPaint.setColor(color);
+			textPaint.setColor(AstroColor.planetColor(i));
 
 			// Only sign values 1 to 12 are placed. Any other value matches no case, so that planet
 			// is not drawn and no box counter changes.
@@ -5871,7 +5869,7 @@ public class Chart {
         int inhouse[] = new int[12];
         inhouse[11]=inhouse[10]=inhouse[9]=inhouse[8]=inhouse[7]=inhouse[6] = 0;
         inhouse[5]=inhouse[4]=inhouse[3]=inhouse[2]=inhouse[1]=inhouse[0]=0;
-        String degreeText,number, baseDegree;
+        String degreeText,number;
         // Planets are visited in order 1 to 12, so within one sign the lower-numbered planet
         // always takes the earlier slot. Reordering this loop moves labels between slots.
         for (int planet=1;planet<=12;++planet){
@@ -5885,8 +5883,7 @@ public class Chart {
             // characters makes substring throw.
             degree.append(degreeText.substring(0,2));
             degree.append("°");
-            baseDegree=degree.toString();
-            number = LanguageConv.getTextInTelugu(baseDegree);
+            number = LanguageConv.getTextInTelugu(degree.toString());
             // Sign s uses inhouse[s - 1]. A sign outside 1 to 12 matches no case, so that planet
             // is neither drawn nor counted.
             switch (fscope.planetSign(planet)){
@@ -6581,7 +6578,6 @@ public class Chart {
         float mY;
         String arudeg;
         // fonts is given in the same base units as the coordinates and is scaled by sf below.
-        int texthight = fonts;
 
         // Each counter selects the next free slot, 0 to 7, in its sign's cell. Being local, they
         // start at zero on every call.
@@ -6602,7 +6598,7 @@ public class Chart {
         // before drawing.
         Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Text size scales like the positions: fonts 10 with sf 1.5 gives 10 * 1.5 + 0.5 = 15.5.
-        labelPaint.setTextSize(texthight * sf + 0.5f);
+        labelPaint.setTextSize(fonts * sf + 0.5f);
         labelPaint.setTypeface(mTypeface);
 
         // Indexes start at 1, as passed to planetColor, planetsLongi and planetSign; only the
