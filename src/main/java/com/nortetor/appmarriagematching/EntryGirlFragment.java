@@ -316,7 +316,7 @@ public class EntryGirlFragment extends Fragment implements View.OnClickListener{
 		if(data!=null){
 			mWho = new ClsPerson();
 			mWho.setLanguage(prefLanguage);
-			mWho.setSex("M");
+			mWho.setSex("F");
 			mWho.setName(data.getName());
 			mWho.setDateOfBirth(DataFormatter.formateDob(data.getDob()));
 			mWho.setTimeOfBirth(DataFormatter.formateTob(data.getTob()));

@@ -85,10 +85,10 @@ public class VivahMelapkFragment extends Fragment {
      * Setting zoom effect to text
      */
     private void zoomTextResult() {
-        // Each listener keeps its own copy of the size in n, starting from the size read here.
+        // Each listener keeps its own copy of the size in n, in sp, starting from the size read here.
         // Each tap raises it by one until n reaches 30, after which taps only show the toast. The
         // toast shows the value from before the raise.
-        final float originalSize=tvMatchResult.getTextSize();
+        final float originalSize=tvMatchResult.getTextSize()/getResources().getDisplayMetrics().scaledDensity;
         tvMatchResult.setOnClickListener(new OnClickListener() {
             float n=originalSize;
             @Override
@@ -519,6 +519,9 @@ public class VivahMelapkFragment extends Fragment {
         @Override
         protected String doInBackground(ClsPerson... params) {
             
+            if(getActivity()==null){
+                return null;
+            }
             boy=params[0];
             girl=params[1];
             //Fetch the time for calculation
@@ -550,6 +553,9 @@ public class VivahMelapkFragment extends Fragment {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
+            if(getActivity()==null){
+                return;
+            }
             //create table
             createTable();
             //display the match result

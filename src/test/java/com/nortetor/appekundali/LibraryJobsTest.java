@@ -61,6 +61,9 @@ public class LibraryJobsTest {
 		assertEquals(6 + 3 + 4 + 4, av.getDistanceTotalVal(1, 11, 2));
 		// The Sun's points from sign 1 forward to sign 3.
 		assertEquals(4 + 4 + 3, av.totalBhinnaAshtakaValue(1, 1, 3));
+		// Houses 1-4 (signs 6-9) hold 114 points, houses 5-8 111 and houses 9-12 112: the middle
+		// zone is the poorest.
+		assertTrue(av.initYoga("english").startsWith("Damruka Yoga"));
 	}
 
 	/**
@@ -139,6 +142,12 @@ public class LibraryJobsTest {
 		assertFalse(masa.isAdhikaMasa("10:07:2023", "10:30:00AM"));
 		assertFalse(masa.isAdhikaMasa("17:08:2023", "10:30:00AM"));
 		assertEquals(5, masa.getMasaNumber("17:08:2023", "10:30:00AM"));
+		// 8 AM in New York on 3 July 2023 is 6:30 PM in India, after that day's 5:09 PM full moon.
+		who.setDateOfBirth("03:07:2023");
+		who.setTimeOfBirth("08:00:00AM");
+		who.setGmtDiff("-05 H 00 M");
+		who.setLongitudeDenoter("W");
+		assertEquals(5, masa.lunarMonthNewCalculation(false, who, f));
 	}
 
 	/**

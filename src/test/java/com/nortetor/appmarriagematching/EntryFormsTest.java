@@ -25,6 +25,7 @@ import com.nortetor.appekundali.names.AstroNames;
 import com.nortetor.appekundali.person.ClsPerson;
 import com.nortetor.appekundali.person.PersonHandler;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -33,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -82,6 +85,7 @@ public class EntryFormsTest {
 		click(R.id.btn_match);
 		ClsPerson girl = saved(EntryGirlFragment.MWHO_GIRL);
 		assertEquals("Sita", girl.getName());
+		assertEquals("F", girl.getSex());
 		assertEquals("00:15:00AM", girl.getTimeOfBirth());
 		assertEquals("W", girl.getLongitudeDenoter());
 		assertTrue(shown() instanceof MainActivity.ResultsFragment);
@@ -149,6 +153,7 @@ public class EntryFormsTest {
 	}
 
 	@Test
+	@Config(qualifiers = "xhdpi")
 	public void matchShowsThePositionsAndTheMatchingInTheChosenLanguage() throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(activity).edit()
 				.putString("com.nortetor.appmarriagematching.language", "hindi").commit();
@@ -185,8 +190,35 @@ public class EntryFormsTest {
 		for (int row = 1; row <= 8; row++) {
 			assertTrue(cell(table, row, 1).length() > 0 && cell(table, row, 2).length() > 0);
 		}
-		String verdict = ((TextView) matching.getView().findViewById(R.id.tvMatchResult)).getText().toString();
+		TextView result = (TextView) matching.getView().findViewById(R.id.tvMatchResult);
+		String verdict = result.getText().toString();
 		assertTrue(verdict, verdict.contains("विवाह"));
+		// A tap enlarges the 16sp result by one sp, two pixels on this screen.
+		result.performClick();
+		assertEquals(34, result.getTextSize(), 0.01);
+	}
+
+	@Test
+	public void matchingLeftBeforeItEndsIsDropped() {
+		List<Runnable> tasks = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(tasks::add);
+		pickPlace(R.id.et_boy_place, "Del");
+		fill("boy", "Ravi", "05", "11", "1990", "14", "30", "00", "-00:00");
+		click(R.id.btn_next);
+		pickPlace(R.id.et_girl_place, "Kol");
+		fill("girl", "Sita", "20", "02", "1992", "06", "15", "00", "-00:00");
+		// First the work ends before the results are left and its answer comes after; then the work
+		// itself starts only after they are left.
+		for (boolean runFirst : new boolean[] { true, false }) {
+			tasks.clear();
+			click(R.id.btn_match);
+			if (runFirst)
+				tasks.forEach(Runnable::run);
+			activity.onBackPressed();
+			tasks.forEach(Runnable::run);
+			idle();
+			assertTrue(shown() instanceof EntryGirlFragment);
+		}
 	}
 
 	private static String cell(TableLayout table, int row, int column) {

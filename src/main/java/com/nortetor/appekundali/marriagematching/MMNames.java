@@ -180,6 +180,10 @@ public class MMNames {
 			{
 				VashyaNameNew = "కీటక";
 			}
+			else if (vashyaNum == 5)
+			{
+				VashyaNameNew = "వనచర";
+			}
 		} else {
 			if (vashyaNum == 2)
 			{

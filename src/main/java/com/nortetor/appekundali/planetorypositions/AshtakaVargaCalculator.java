@@ -2379,17 +2379,17 @@ public class AshtakaVargaCalculator extends FScope {
         String strV = "";
         int zone1Total, zone2Total, zone3Total;
 
-        // Zone 1 is houses 12, 1, 2 and 3, zone 2 is houses 4 to 7, and zone 3 is houses 8 to 11.
+        // Zone 1 is houses 1 to 4, zone 2 is houses 5 to 8, and zone 3 is houses 9 to 12.
         // If houseSign gives twelve distinct signs, the three totals always add up to 337, an
         // average of about 112.3 per zone.
-        zone1Total = sarvAshtakaVargaValue(houseSign(12)) + sarvAshtakaVargaValue(houseSign(1)) + sarvAshtakaVargaValue(houseSign(2)) +
-                sarvAshtakaVargaValue(houseSign(3));
+        zone1Total = sarvAshtakaVargaValue(houseSign(1)) + sarvAshtakaVargaValue(houseSign(2)) + sarvAshtakaVargaValue(houseSign(3)) +
+                sarvAshtakaVargaValue(houseSign(4));
 
-        zone2Total = sarvAshtakaVargaValue(houseSign(4)) + sarvAshtakaVargaValue(houseSign(5)) + sarvAshtakaVargaValue(houseSign(6)) +
-                sarvAshtakaVargaValue(houseSign(7));
+        zone2Total = sarvAshtakaVargaValue(houseSign(5)) + sarvAshtakaVargaValue(houseSign(6)) + sarvAshtakaVargaValue(houseSign(7)) +
+                sarvAshtakaVargaValue(houseSign(8));
 
-        zone3Total = sarvAshtakaVargaValue(houseSign(8)) + sarvAshtakaVargaValue(houseSign(9)) + sarvAshtakaVargaValue(houseSign(10)) +
-                sarvAshtakaVargaValue(houseSign(11));
+        zone3Total = sarvAshtakaVargaValue(houseSign(9)) + sarvAshtakaVargaValue(houseSign(10)) + sarvAshtakaVargaValue(houseSign(11)) +
+                sarvAshtakaVargaValue(houseSign(12));
 
         // 113 is just above that average. The four tests are mutually exclusive, so their order
         // does not matter. This one wants zone 2 lowest, and the next two want strictly rising or

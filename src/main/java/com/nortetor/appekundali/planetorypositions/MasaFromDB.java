@@ -245,13 +245,13 @@ public int lunarMonthNewCalculation( boolean isKartikadi, ClsPerson mWho, FScope
 
 	corDVal	= eqISTDate( mWho, f );
 
-	conv.picDateOrTime( corDVal, 1 );
-	conv.picDateOrTime( corDVal, 2 );
+	String istDate = conv.picDateOrTime( corDVal, 1 );
+	String istTime = conv.picDateOrTime( corDVal, 2 );
 
 
-	int mNum   = getMasaNumber( mWho.getDateOfBirth(), mWho.getTimeOfBirth() );
-	int pNum   = getPaksha( mWho.getDateOfBirth(), mWho.getTimeOfBirth() );
-	boolean adhikMasa = isAdhikaMasa( mWho.getDateOfBirth(), mWho.getTimeOfBirth() );
+	int mNum   = getMasaNumber( istDate, istTime );
+	int pNum   = getPaksha( istDate, istTime );
+	boolean adhikMasa = isAdhikaMasa( istDate, istTime );
 
 	// A month of 0 from the table falls back to f.planetSign(1).
 	if( mNum == 0 )   mNum = f.planetSign( 1 );

@@ -72,5 +72,11 @@ public class MarriageMatchingCalculationsTest {
 		text = hindi.marriageMatchingFinal();
 		assertTrue(text, text.contains("नाड़ी दोष") && text.contains("भकूट दोष") && text.contains("36 में से 10"));
 		assertEquals("मंगल", hindi.grahaMatri(MMConstants.BOY));
+
+		// Leo's forest dweller has its Telugu name too.
+		MarriageMatchingCalculations telugu = new MarriageMatchingCalculations(1, "telugu",
+				new double[] {5, 10, 5}, new double[] {6, 13, 20});
+		assertEquals(MMConstants.eveVanachara, telugu.vashya(MMConstants.BOY));
+		assertEquals("వనచర", MMNames.vashyaName(MMConstants.eveVanachara, "telugu"));
 	}
 }
